@@ -1,0 +1,46 @@
+package app.navigation;
+
+import ec.ma_2;
+
+@hj.h_2
+public final class AppManifestRoute implements Route, DestinationProvider {
+    public final String appUrlStr;
+    public final String resultDestStr;
+
+    public final ng.h0_2 appUrl;
+
+    public final Destination resultDest;
+    public static final AppManifestRouteCompanion Companion = new AppManifestRouteCompanion();
+    /**
+     * appUrlStr is required (bit 0). resultDestStr is optional (bit 1) and is passed to
+     * DestinationFactory.create even when null.
+     */
+    public AppManifestRoute(String appUrlStr, int seen, String resultDestStr) {
+        if (1 != (seen & 1)) {
+            lj.c1_2.k(seen, 1, AppManifestRouteSerializer.descriptor.d());
+            throw null;
+        }
+        this.appUrlStr = appUrlStr;
+        if ((seen & 2) == 0) {
+            this.resultDestStr = null;
+        } else {
+            this.resultDestStr = resultDestStr;
+        }
+        this.appUrl = ma_2.b(appUrlStr);
+        Destination.Companion.getClass();
+        this.resultDest = DestinationFactory.create(this.resultDestStr);
+    }
+
+    @Override
+    public final Destination getDestination() {
+        return this.resultDest;
+    }
+
+    public AppManifestRoute(String appUrlStr, String resultDestStr) {
+        this.appUrlStr = appUrlStr;
+        this.resultDestStr = resultDestStr;
+        this.appUrl = ma_2.b(appUrlStr);
+        Destination.Companion.getClass();
+        this.resultDest = DestinationFactory.create(resultDestStr);
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+@hj.h_2
+public final class IndicatorRoute implements Route {
+    public final String indicatorUid;
+    public static final IndicatorRouteCompanion Companion = new IndicatorRouteCompanion();
+
+    /**
+     * indicatorUid is the only field and is required through bit 0.
+     */
+    public IndicatorRoute(int seen, String indicatorUid) {
+        if (1 != (seen & 1)) {
+            lj.c1_2.k(seen, 1, IndicatorRouteSerializer.descriptor.d());
+            throw null;
+        }
+        this.indicatorUid = indicatorUid;
+    }
+
+    public IndicatorRoute(String indicatorUid) {
+        zh.k_2.e("indicatorUid", indicatorUid);
+        this.indicatorUid = indicatorUid;
+    }
+}

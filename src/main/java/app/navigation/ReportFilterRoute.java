@@ -1,0 +1,16 @@
+package app.navigation;
+
+@hj.h_2
+public final class ReportFilterRoute implements Route {
+
+    public static final ReportFilterRoute INSTANCE = new ReportFilterRoute();
+
+    /**
+     * Lazily built in PUBLICATION mode and then reused by every serializer() call.
+     */
+    public static final Object serializerLazy = ec.k0_2.a(jh.h_2.PUBLICATION, new app.strings.AppEntryProvider(24));
+
+    public final hj.a_2 serializer() {
+        return (hj.a_2) ((jh.g_2) serializerLazy).getValue();
+    }
+}

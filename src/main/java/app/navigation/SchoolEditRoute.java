@@ -1,0 +1,43 @@
+package app.navigation;
+
+import ec.ma_2;
+import invite.InviteRequest;
+
+@hj.h_2
+public final class SchoolEditRoute implements Route {
+    public final String schoolUrlStr;
+
+    public final String inviteRequestJson;
+
+    public final InviteRequest inviteRequest;
+
+    public final ng.h0_2 schoolUrl;
+    public static final SchoolEditRouteCompanion Companion = new SchoolEditRouteCompanion();
+
+    /**
+     * Same two required bits as SchoolInviteRequestRoute, but schoolUrlStr comes first here.
+     */
+    public SchoolEditRoute(String schoolUrlStr, int seen, String inviteRequestJson) {
+        if (3 != (seen & 3)) {
+            lj.c1_2.k(seen, 3, SchoolEditRouteSerializer.descriptor.d());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.inviteRequestJson = inviteRequestJson;
+        // inviteRequest is decoded before schoolUrl is derived. If decoding throws, ma_2.b is
+        // never reached.
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.schoolUrl = ma_2.b(schoolUrlStr);
+    }
+
+    public SchoolEditRoute(String schoolUrlStr, String inviteRequestJson) {
+        this.schoolUrlStr = schoolUrlStr;
+        this.inviteRequestJson = inviteRequestJson;
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.schoolUrl = ma_2.b(schoolUrlStr);
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import ec.ma_2;
+import invite.InviteRequest;
+
+@hj.h_2
+public final class SchoolInviteRequestRoute implements Route {
+    public final String inviteRequestJson;
+
+    public final String schoolUrlStr;
+
+    public final InviteRequest inviteRequest;
+
+    public final ng.h0_2 schoolUrl;
+    public static final SchoolInviteRequestRouteCompanion Companion = new SchoolInviteRequestRouteCompanion();
+
+    /**
+     * Deserialization constructor. Bit 0 of seen marks inviteRequestJson and bit 1 marks
+     * schoolUrlStr. Both are required, so a missing bit ends in throw null.
+     */
+    public SchoolInviteRequestRoute(String inviteRequestJson, int seen, String schoolUrlStr) {
+        if (3 != (seen & 3)) {
+            lj.c1_2.k(seen, 3, SchoolInviteRequestRouteSerializer.descriptor.d());
+            throw null;
+        }
+        this.inviteRequestJson = inviteRequestJson;
+        this.schoolUrlStr = schoolUrlStr;
+        // inviteRequest and schoolUrl are always rebuilt from the two strings. Only the strings
+        // are passed in, in both constructors.
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.schoolUrl = ma_2.b(schoolUrlStr);
+    }
+
+    public SchoolInviteRequestRoute(String inviteRequestJson, String schoolUrlStr) {
+        this.inviteRequestJson = inviteRequestJson;
+        this.schoolUrlStr = schoolUrlStr;
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.schoolUrl = ma_2.b(schoolUrlStr);
+    }
+}

@@ -1,0 +1,71 @@
+package app.navigation;
+
+import account.Account;
+import ec.ma_2;
+import invite.InviteRequest;
+import signup.SignupMode;
+import signup.SignupModeCompanion;
+
+@hj.h_2
+public final class SchoolInviteRoute implements Route {
+    public final String appUrlStr;
+
+    public final String inviteRequestJson;
+
+    public final String signupModeStr;
+
+    public final String accountJson;
+
+    public final InviteRequest inviteRequest;
+
+    public final SignupMode signupMode;
+
+    public final ng.h0_2 appUrl;
+
+    public final Account account;
+    public static final SchoolInviteRouteFactory Companion = new SchoolInviteRouteFactory();
+
+    /**
+     * Mask 15 (0b1111) requires all four bits. accountJson must appear in the encoded form even
+     * when its value is null.
+     */
+    public SchoolInviteRoute(int seen, String appUrlStr, String inviteRequestJson, String signupModeStr, String accountJson) {
+        if (15 != (seen & 15)) {
+            lj.c1_2.k(seen, 15, SchoolInviteRouteSerializer.descriptor.d());
+            throw null;
+        }
+        this.appUrlStr = appUrlStr;
+        this.inviteRequestJson = inviteRequestJson;
+        this.signupModeStr = signupModeStr;
+        this.accountJson = accountJson;
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        SignupMode.Companion.getClass();
+        // signupMode is rebuilt from its string value. signupModeStr stays the stored form.
+        this.signupMode = SignupModeCompanion.fromValue(signupModeStr);
+        this.appUrl = ma_2.b(appUrlStr);
+        // A null accountJson gives a null account. Otherwise it is decoded with the serializer
+        // wrapped by ec.q_2.c.
+        this.account = this.accountJson != null ? (Account) json.b((hj.a_2) ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
+    }
+
+    /**
+     * Only signupModeStr gets the named check here. The JSON and URL strings go straight into
+     * decoding.
+     */
+    public SchoolInviteRoute(String appUrlStr, String inviteRequestJson, String signupModeStr, String accountJson) {
+        zh.k_2.e("signupModeStr", signupModeStr);
+        this.appUrlStr = appUrlStr;
+        this.inviteRequestJson = inviteRequestJson;
+        this.signupModeStr = signupModeStr;
+        this.accountJson = accountJson;
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        SignupMode.Companion.getClass();
+        this.signupMode = SignupModeCompanion.fromValue(signupModeStr);
+        this.appUrl = ma_2.b(appUrlStr);
+        this.account = this.accountJson != null ? (Account) json.b((hj.a_2) ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
+    }
+}

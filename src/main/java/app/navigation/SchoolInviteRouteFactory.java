@@ -1,0 +1,31 @@
+package app.navigation;
+
+import account.Account;
+import invite.InviteRequest;
+import signup.SignupMode;
+
+public final class SchoolInviteRouteFactory {
+    /**
+     * Converts inviteRequest and account to JSON strings so the route holds only strings. A null
+     * account gives a null accountJson. signupMode must be non-null, because its value is read
+     * directly.
+     */
+    public static SchoolInviteRoute create(ng.h0_2 schoolUrl, InviteRequest inviteRequest, SignupMode signupMode, Account account) {
+        zh.k_2.e("schoolUrl", schoolUrl);
+        zh.k_2.e("inviteRequest", inviteRequest);
+
+        String appUrlStr = schoolUrl.j0_3;
+        mj.d_2 json = mj.d_2.d;
+        json.getClass();
+        String inviteRequestJson = json.c((hj.a_2) InviteRequest.Companion.serializer(), inviteRequest);
+
+        String signupModeStr = signupMode.value;
+        String accountJson = account != null ? (json.c((hj.a_2) Account.Companion.serializer(), account)) : null;
+
+        return new SchoolInviteRoute(appUrlStr, inviteRequestJson, signupModeStr, accountJson);
+    }
+
+    public final hj.a_2 serializer() {
+        return SchoolInviteRouteSerializer.descriptor;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import ec.ma_2;
+
+@hj.h_2
+public final class SignupRoute implements Route {
+    public final String primaryUrlStr;
+    public final String secondaryUrlStr;
+    public final String optionStr;
+    public final String extraStr;
+
+    public final ng.h0_2 primaryUrl;
+    public static final SignupRouteCompanion Companion = new SignupRouteCompanion();
+
+
+    /**
+     * Only primaryUrlStr (bit 0) is required. Bits 1, 2 and 3 mark secondaryUrlStr, optionStr and
+     * extraStr, and each is null when its bit is clear.
+     */
+    public SignupRoute(int seen, String primaryUrlStr, String secondaryUrlStr, String optionStr, String extraStr) {
+        if (1 != (seen & 1)) {
+            lj.c1_2.k(seen, 1, SignupRouteSerializer.descriptor.d());
+            throw null;
+        }
+        this.primaryUrlStr = primaryUrlStr;
+        if ((seen & 2) == 0) {
+            this.secondaryUrlStr = null;
+        } else {
+            this.secondaryUrlStr = secondaryUrlStr;
+        }
+        if ((seen & 4) == 0) {
+            this.optionStr = null;
+        } else {
+            this.optionStr = optionStr;
+        }
+        if ((seen & 8) == 0) {
+            this.extraStr = null;
+        } else {
+            this.extraStr = extraStr;
+        }
+        this.primaryUrl = ma_2.b(primaryUrlStr);
+        // A null secondaryUrlStr is skipped. Only primaryUrl keeps its derived value.
+        if (this.secondaryUrlStr != null) {
+            ma_2.b(this.secondaryUrlStr);
+        }
+    }
+
+    public SignupRoute(String primaryUrlStr, String secondaryUrlStr, String optionStr, String extraStr) {
+        this.primaryUrlStr = primaryUrlStr;
+        this.secondaryUrlStr = secondaryUrlStr;
+        this.optionStr = optionStr;
+        this.extraStr = extraStr;
+        this.primaryUrl = ma_2.b(primaryUrlStr);
+        if (secondaryUrlStr != null) {
+            ma_2.b(secondaryUrlStr);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.strings;
+
+import util.LazyKt;
+
+import core.Lazy;
+
+public abstract class SharedStringsExtra {
+    public static final Lazy yourProfileTitle;
+
+    static {
+        // Index 4 (your_note) is built but not kept.
+        LazyKt.lazy(new AppEntryProvider(4));
+        yourProfileTitle = LazyKt.lazy(new AppEntryProvider(5));
+    }
+}
