@@ -1,0 +1,5 @@
+package appui;
+
+public enum FabIcon {
+    ADD
+}

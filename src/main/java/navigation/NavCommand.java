@@ -1,0 +1,7 @@
+package navigation;
+
+public final class NavCommand extends commands.NavCommand {
+    public NavCommand(Object destination, boolean fromNewIntent, Object popUpTo, Object options, int mask) {
+        super(destination, fromNewIntent, popUpTo, options, mask);
+    }
+}

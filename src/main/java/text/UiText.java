@@ -1,0 +1,5 @@
+package text;
+
+/* A text shown on screen. */
+public interface UiText {
+}

@@ -1,0 +1,5 @@
+package uitext;
+
+/* A text shown on screen. */
+public interface UiText extends text.UiText {
+}

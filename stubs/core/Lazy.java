@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (renamed).
+package core;
+
+public interface Lazy extends jh.g_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.KSerializer (R8-renamed); d = getDescriptor.
+package hj;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface a_2<T> extends serial.EncodingStrategy<T> {
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
+}

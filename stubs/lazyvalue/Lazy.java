@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (renamed).
+package lazyvalue;
+
+public interface Lazy extends jh.g_2 {
+}

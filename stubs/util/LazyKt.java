@@ -1,0 +1,10 @@
+// Stands in for kotlin.LazyKt (renamed).
+package util;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyKt {
+    public static core.Lazy lazy(Function0<?> initializer) {
+        return (core.Lazy) ec.k0_2.b(initializer);
+    }
+}
