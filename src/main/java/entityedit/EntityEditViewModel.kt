@@ -1,0 +1,27 @@
+@file:OptIn(ExperimentalUuidApi::class)
+
+package entityedit
+
+import androidx.lifecycle.SavedStateHandle
+import dataload.DataLoadState
+import dataload.DataLoadingState
+import entities.EditableEntity
+import json.JsonFormat
+import kotlinx.coroutines.flow.MutableStateFlow
+import zaltefen.EntityViewModel
+import zaltefen.MemoryStore
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
+class EntityEditViewModel(handle: SavedStateHandle, private val entities: MemoryStore<String, EditableEntity>) : EntityViewModel(handle) {
+    val route = Route(handle["uid"], handle["title"] ?: "", handle["description"] ?: "", handle["kindName"] ?: "")
+    val json = JsonFormat.DEFAULT.json.json
+    val newEntityId = Uuid.random().toString()
+    val _uiState = MutableStateFlow(EntityEditUiState())
+
+    suspend fun loadEditableEntity(): EditableEntity? = entities.get(route.uid)
+
+    data class Route(val uid: String?, val title: String, val description: String, val kindName: String)
+}
+
+data class EntityEditUiState(val entity: DataLoadState<EditableEntity> = DataLoadingState)
