@@ -209,6 +209,8 @@ public abstract class ComposeStrings {
     public static final jh.o_2 invalid;
     public static final jh.o_2 invalidCode;
     public static final jh.o_2 invalidEmail;
+    public static final jh.o_2 dateInFuture = keysSecond19;
+    public static final jh.o_2 invalidDateRange = keysFirst27;
 
     /**
      * Reads keysFirst20, built from StringKeysFirst(20). The cast throws ClassCastException if the

@@ -115,7 +115,7 @@ public abstract class SharedStrings {
         LazyKt.lazy(new StringResourceFactoryTwo(4));
         factoryTwoString6 = LazyKt.lazy(new StringResourceFactoryTwo(6));
         // getDefaultString below casts this value, so StringResourceFactoryTwo(7) must keep
-        // yielding a ComposeResource.
+        // yielding a z_2.
         defaultString = LazyKt.lazy(new StringResourceFactoryTwo(7));
         factoryTwoString9 = LazyKt.lazy(new StringResourceFactoryTwo(9));
         factoryTwoString10 = LazyKt.lazy(new StringResourceFactoryTwo(10));
@@ -194,11 +194,11 @@ public abstract class SharedStrings {
     }
 
     /**
-     * If the lazy's value is not a ComposeResource, the cast throws ClassCastException here, not
+     * If the lazy's value is not a z_2, the cast throws ClassCastException here, not
      * when the class loads.
      */
-    public static final ComposeResource getDefaultString() {
-        return (ComposeResource) defaultString.getValue();
+    public static final qk.z_2 getDefaultString() {
+        return (qk.z_2) defaultString.getValue();
     }
 
     /**

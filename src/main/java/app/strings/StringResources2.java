@@ -284,6 +284,11 @@ public abstract class StringResources2 {
         resourceC21 = LazyValues.of(new StringResourcesPartC(21));
     }
 
+    public static final LazyValue fabLabel = resourceA6;
+    public static final LazyValue add = resourceC10;
+    public static final LazyValue learningUnits = LazyValues.of(new ResourceFactory(30));
+    public static final ComposeResource getTitle() { return getResourceA11(); }
+
     /**
      * The cast assumes the lazy yields a ComposeResource. Any other value type throws
      * ClassCastException at this call, not while the static block runs.

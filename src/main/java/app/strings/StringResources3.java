@@ -123,7 +123,7 @@ public abstract class StringResources3 {
     public static final Lazy RESOURCE_47 = LazyKt.lazy(new StringResourceEntries1(23));
     /**
      * PERSON_AGE is the only field here with a getter. Its factory's result is cast to
-     * ComposeResource in getPersonAge.
+     * z_2 in getPersonAge.
      */
     public static final Lazy PERSON_AGE = LazyKt.lazy(new StringResourceEntries1(25));
 
@@ -199,14 +199,14 @@ public abstract class StringResources3 {
     public static final Lazy RESOURCE_75 = LazyKt.lazy(new StringResourceEntries3(11));
 
     /**
-     * The value comes from the Lazy, not from a new factory call. A non-ComposeResource result
+     * The value comes from the Lazy, not from a new factory call. A non-z_2 result
      * throws ClassCastException here. A null result passes the cast and is returned as null.
      */
-    public static final ComposeResource getPersonAge() {
-        return (ComposeResource) PERSON_AGE.getValue();
+    public static final qk.z_2 getPersonAge() {
+        return (qk.z_2) PERSON_AGE.getValue();
     }
 
-    public static final ComposeResource getSchool() {
-        return (ComposeResource) SCHOOL.getValue();
+    public static final qk.z_2 getSchool() {
+        return (qk.z_2) SCHOOL.getValue();
     }
 }

@@ -278,6 +278,8 @@ public abstract class StringResources4 {
         return (z_2) lazyStringTableB13.getValue();
     }
 
+    public static final z_2 required() { return getStringTableB13(); }
+
     public static final z_2 getStringTableB14() {
         return (z_2) lazyStringTableB14.getValue();
     }

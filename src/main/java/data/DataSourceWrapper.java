@@ -1,0 +1,9 @@
+package data;
+
+public final class DataSourceWrapper {
+    public final DataSource source;
+
+    public DataSourceWrapper(DataSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+import java.lang.annotation.Annotation;
+
+// Element serializer of an AppEntryProvider list; the code names no item field, so the item is empty.
+public final class ItemSerializerC {
+    public static final serialization.ObjectSerializer INSTANCE = new serialization.ObjectSerializer("model.ItemSerializerC", new ItemSerializerC(), new Annotation[0]);
+}

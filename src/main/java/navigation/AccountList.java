@@ -1,0 +1,5 @@
+package navigation;
+
+public final class AccountList {
+    public static final AccountList INSTANCE = new AccountList();
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public final class CurriculumMappingList {
+    public static final CurriculumMappingList INSTANCE = new CurriculumMappingList();
+}

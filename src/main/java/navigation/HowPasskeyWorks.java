@@ -1,0 +1,5 @@
+package navigation;
+
+public final class HowPasskeyWorks {
+    public static final HowPasskeyWorks INSTANCE = new HowPasskeyWorks();
+}

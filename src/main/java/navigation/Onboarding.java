@@ -1,0 +1,5 @@
+package navigation;
+
+public final class Onboarding {
+    public static final Onboarding INSTANCE = new Onboarding();
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public final class OtherOption {
+    public static final OtherOption INSTANCE = new OtherOption();
+}

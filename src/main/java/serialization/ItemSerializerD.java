@@ -1,0 +1,8 @@
+package serialization;
+
+import java.lang.annotation.Annotation;
+
+// Element serializer of an AppEntryProvider list; the code names no item field, so the item is empty.
+public final class ItemSerializerD {
+    public static final serialization.ObjectSerializer INSTANCE = new serialization.ObjectSerializer("serialization.ItemSerializerD", new ItemSerializerD(), new Annotation[0]);
+}
