@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SerializerWrapper<T> implements a_2<T> {
+public class SerializerWrapper<T> implements a_2<T> {
     public final KSerializer<T> delegate;
 
     public SerializerWrapper(KSerializer<T> delegate) {

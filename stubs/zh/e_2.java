@@ -4,7 +4,7 @@ package zh;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class e_2 {
+public final class e_2 implements gi.b_2 {
     public final Class<?> jClass;
     public final KClass<?> k;
 
