@@ -3,29 +3,9 @@ package serialization;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class SerializerAdapter implements hj.a_2<Object> {
-    public final KSerializer<Object> delegate;
-
+public final class SerializerAdapter extends hj.SerializerWrapper<Object> {
     public SerializerAdapter(KSerializer element, int kind) {
-        this.delegate = (KSerializer) BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super((KSerializer) BuiltinSerializersKt.ListSerializer(element));
     }
 }
