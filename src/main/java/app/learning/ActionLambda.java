@@ -134,8 +134,8 @@ public final class ActionLambda extends i implements yh.a_2 {
     public final int opCode;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int opCode) {
-        this.opCode = opCode;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.opCode = opCode;
     }
 
     @Override

@@ -11,6 +11,27 @@ val appModule = module {
     // launcher
 
     // learning
+    single { common.DataSources() }
+    single { navigation.NavResultReturner() }
+    single { platform.PhoneNumberValidator(platform.PhoneNumberParser()) }
+    single { host.AppHost(screennav.ScreenNavigation(), ec.ma_2.b("http://localhost/"), get<common.DataSources>().units) }
+    factory { (h: androidx.lifecycle.u0_2) -> app.learning.LearningViewModel(h, get()) }
+    factory { (h: androidx.lifecycle.u0_2, to: Any) -> launching.LaunchingViewModel(h, to) }
+    factory { (h: androidx.lifecycle.u0_2, r: app.navigation.Route) -> unitselect.UnitSelectViewModel(h, r) }
+    factory { (h: androidx.lifecycle.u0_2, r: entitydetail.EntityRoute) -> entitydetail.EntityDetailViewModel(h, r, get()) }
+    factory { (h: androidx.lifecycle.u0_2) -> link.LinkViewModel(h, link.LinkOpener(platform.ContextHolder(get()))) }
+    factory { (h: androidx.lifecycle.u0_2) -> statement.StatementEditViewModel(h, get()) }
+    factory { (h: androidx.lifecycle.u0_2, r: persondetail.PersonRoute) ->
+        persondetail.PersonDetailViewModel(h, r, get(), getOrNull<android.content.Context>()?.let { platform.ContextHolder(it) })
+    }
+    factory { (h: androidx.lifecycle.u0_2) -> entitylist.EntityListViewModel(h) }
+    factory { (h: androidx.lifecycle.u0_2, r: navigation.PersonEdit) -> personedit.PersonEditViewModel(h, r, get(), get(), validation.EmailValidator()) }
+    factory { (h: androidx.lifecycle.u0_2) -> curriculumedit.CurriculumMappingEditViewModel(h, get()) }
+    factory { (h: androidx.lifecycle.u0_2) ->
+        invite.InviteViewModel(h, get(), platform.Clipboard(platform.ContextHolder(get())), invite.InviteLinks(get<host.AppHost>().navigator().j0_3))
+    }
+    factory { (h: androidx.lifecycle.u0_2, to: Any) -> prompt.PromptViewModel(h, to) }
+    factory { (h: androidx.lifecycle.u0_2) -> dialog.DialogViewModel(h, get()) }
 
     // school
 

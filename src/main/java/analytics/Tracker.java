@@ -1,0 +1,5 @@
+package analytics;
+
+/* Screen analytics; this app records none. */
+public final class Tracker {
+}

@@ -1,0 +1,5 @@
+package filter;
+
+public enum ListFilter {
+    ALL
+}

@@ -1,0 +1,5 @@
+package screennav;
+
+/* The navigation a screen is shown in. */
+public final class ScreenNavigation {
+}

@@ -1,0 +1,9 @@
+package xapi;
+
+public final class ActivityDefinition {
+    public final LangMap name;
+
+    public ActivityDefinition(LangMap name) {
+        this.name = name;
+    }
+}
