@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /* A text that comes from a string resource. */
 public final class ResourceUiText implements uitext.UiText {
-    public final Object resource;
+    public final strings.StringResource resource;
 
-    public ResourceUiText(Object resource) {
+    public ResourceUiText(strings.StringResource resource) {
         this.resource = resource;
     }
 
