@@ -8,7 +8,7 @@ public final class ReportComparisonsRoute implements Route {
     /**
      * Lazily built in PUBLICATION mode and shared by every serializer() call.
      */
-    public static final Object serializerLazy = ec.k0_2.a(jh.h_2.PUBLICATION, new app.strings.AppEntryProvider(25));
+    public static final Object serializerLazy = ec.k0_2.a(jh.h_2.PUBLICATION, new ObjectRouteSerializer(INSTANCE));
 
     public final hj.a_2 serializer() {
         return (hj.a_2) ((jh.g_2) serializerLazy).getValue();

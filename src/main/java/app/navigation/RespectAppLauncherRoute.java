@@ -4,7 +4,7 @@ package app.navigation;
 public final class RespectAppLauncherRoute implements Route, DestinationProvider {
     public final String resultDestStr;
 
-    public final Destination resultDest;
+    public final Destination resultDest, exitRoute;
     public static final RespectAppLauncherRouteCompanion Companion = new RespectAppLauncherRouteCompanion();
 
     @Override
@@ -24,13 +24,13 @@ public final class RespectAppLauncherRoute implements Route, DestinationProvider
             this.resultDestStr = resultDestStr;
         }
         Destination.Companion.getClass();
-        this.resultDest = DestinationFactory.create(this.resultDestStr);
+        this.exitRoute = this.resultDest = DestinationFactory.create(this.resultDestStr);
     }
 
     public RespectAppLauncherRoute(String resultDestStr) {
         this.resultDestStr = resultDestStr;
         Destination.Companion.getClass();
-        this.resultDest = DestinationFactory.create(resultDestStr);
+        this.exitRoute = this.resultDest = DestinationFactory.create(resultDestStr);
     }
 
     @Override

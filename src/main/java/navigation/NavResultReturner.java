@@ -1,0 +1,5 @@
+package navigation;
+
+public final class NavResultReturner {
+    public final qi.x0_2 results = new qi.x0_2();
+}

@@ -1,0 +1,5 @@
+package report;
+
+public enum Comparisons {
+    EQUALS, NOT_EQUALS, GREATER_THAN, LESS_THAN
+}

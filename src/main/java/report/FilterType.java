@@ -1,0 +1,5 @@
+package report;
+
+public enum FilterType {
+    STANDARD, CUSTOM
+}

@@ -1,0 +1,9 @@
+package report;
+
+public final class StandardFilterOptions extends ReportConditionFilterOptions {
+    public final String filterType;
+
+    public StandardFilterOptions(String filterType) {
+        this.filterType = filterType;
+    }
+}

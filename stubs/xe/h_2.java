@@ -1,0 +1,5 @@
+// Stands in for an unidentified library value built lazily (R8-renamed); no member of it is used.
+package xe;
+
+public final class h_2 {
+}

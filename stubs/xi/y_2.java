@@ -1,0 +1,6 @@
+// Stands in for the file holder of kotlinx-datetime's LocalDate ISO format (R8-renamed); a = the lazy format.
+package xi;
+
+public final class y_2 {
+    public static final kotlin.Lazy<Object> a = kotlin.LazyKt.lazy(new app.navigation.RouteSerializers(13));
+}
