@@ -76,7 +76,7 @@ public final class ProviderFactory implements a_2 {
             case 9:
                 // This is built from the remote FlowSource and the local statement source, and it
                 // takes no session.
-                return new StatementRepository((StatementLocalSource) this.owner.root.statementSource.getValue(), this.owner.repository.getFlowSource(), this.owner.settings);
+                return new StatementRepository((StatementLocalSource) this.owner.root.statementSource.getValue(), this.owner.repository.getFlowSource(), this.owner.root.getPendingUploadDao());
             case 10:
                 return this.owner.root.getDispatcherProvider();
             case 11:

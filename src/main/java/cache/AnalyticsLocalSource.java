@@ -1,0 +1,6 @@
+package cache;
+
+import local.LocalSource;
+
+public interface AnalyticsLocalSource extends LocalSource {
+}

@@ -1,0 +1,10 @@
+package component;
+
+import scope.ComponentScope;
+import store.StoreHandle;
+
+public interface ScopeHolder {
+    ComponentScope getScope();
+
+    StoreHandle getStore();
+}

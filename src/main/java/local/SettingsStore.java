@@ -1,0 +1,4 @@
+package local;
+
+public interface SettingsStore extends LocalSource {
+}

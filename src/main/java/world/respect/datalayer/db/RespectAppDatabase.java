@@ -1,0 +1,4 @@
+package world.respect.datalayer.db;
+
+public final class RespectAppDatabase {
+}
