@@ -5,30 +5,35 @@ import static org.junit.Assert.assertTrue;
 
 import app.data.repository.RespectRepository;
 import app.data.repository.RootDataSource;
+import component.DataComponent;
 import datasources.PrimaryRepository;
 import datasources.SecondaryRepository;
 import java.util.function.Supplier;
 import jh.o_2;
-import json.JsonFormat;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import remote.RemoteDataSource;
-import remote.RemotePreferences;
 import repositories.*;
 import repository.StatementRepository;
-import schoolserver.SchoolServer;
 import serviceimpl.AnalyticsImpl;
 import serviceimpl.AppLauncherLoaderImpl;
 import session.SessionHolder;
 import settings.SettingsProvider;
-import sources.SourceConfig;
-import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.AppModuleKt;
 
 public class AppComponentTest {
-    final RootDataSource root = new RootDataSource();
-    final RemoteDataSource remote = new RemoteDataSource(new SchoolServer());
-    final SessionHolder session = new SessionHolder();
-    final SettingsProvider settings = new SettingsProvider();
-    final AppComponent c = new AppComponent(root, remote, session, settings);
+    final Koin koin = KoinApplication.Companion.init().modules(AppModuleKt.getAppModule()).getKoin();
+    final RootDataSource root = get(RootDataSource.class);
+    final RemoteDataSource remote = get(RemoteDataSource.class);
+    final SessionHolder session = get(SessionHolder.class);
+    final SettingsProvider settings = get(SettingsProvider.class);
+    final AppComponent c = (AppComponent) get(DataComponent.class);
+
+    <T> T get(Class<T> kind) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(kind), null, null);
+    }
 
     Object once(Supplier<Object> getter) {
         Object got = getter.get();
@@ -67,15 +72,13 @@ public class AppComponentTest {
 
     @Test
     public void holderAndRepositoryBuildOnce() {
-        RespectAppDatabase db = new RespectAppDatabase();
-        RespectRepository repo = new RespectRepository(db, JsonFormat.DEFAULT, new SourceConfig());
-        RemotePreferences prefs = new RemotePreferences();
-        ComponentHolder h = new ComponentHolder(repo, prefs);
+        ComponentHolder h = get(ComponentHolder.class);
+        RespectRepository repo = get(RespectRepository.class);
         assertSame(repo, h.getScope().core);
-        assertSame(prefs, h.getScope().prefs);
+        assertSame(h.prefs, h.getScope().prefs);
         assertSame(repo, h.getStore().core);
         assertSame(h.getStore(), h.getStore());
-        assertSame(db, ((PrimaryRepository) once(repo::getFirstRepository)).database);
+        assertSame(repo.database, ((PrimaryRepository) once(repo::getFirstRepository)).database);
         assertSame(repo.source, ((SecondaryRepository) once(repo::getSecondRepository)).source);
     }
 }

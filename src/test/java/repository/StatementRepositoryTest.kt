@@ -1,4 +1,4 @@
-@file:OptIn(ExperimentalUuidApi::class)
+@file:OptIn(ExperimentalUuidApi::class, kotlin.time.ExperimentalTime::class)
 
 package repository
 

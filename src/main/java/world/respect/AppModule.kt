@@ -7,6 +7,14 @@ val appModule = module {
     // start
 
     // data
+    single { schoolserver.SchoolServer() }
+    single { app.data.repository.RootDataSource() }
+    single { remote.RemoteDataSource(get()) }
+    single { session.SessionHolder() }
+    single { settings.SettingsProvider() }
+    single<component.DataComponent> { di.AppComponent(get(), get(), get(), get()) }
+    single { app.data.repository.RespectRepository(world.respect.datalayer.db.RespectAppDatabase(), json.JsonFormat.DEFAULT, sources.SourceConfig()) }
+    single { di.ComponentHolder(get(), remote.RemotePreferences()) }
 
     // launcher
 
