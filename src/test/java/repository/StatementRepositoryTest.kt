@@ -14,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import remote.RemoteDataSource
 import schoolserver.SchoolServer
 import session.SessionHolder
@@ -27,6 +29,8 @@ import xapi.XapiVerb
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
+// Robolectric: kotlin.time.Clock probes android.os.Build, which fails outside its sandbox.
+@RunWith(RobolectricTestRunner::class)
 class StatementRepositoryTest {
     private val server = SchoolServer()
     private val root = RootDataSource()
