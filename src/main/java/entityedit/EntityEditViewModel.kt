@@ -3,17 +3,17 @@
 package entityedit
 
 import androidx.lifecycle.SavedStateHandle
+import common.MemoryStore
 import dataload.DataLoadState
 import dataload.DataLoadingState
 import entities.EditableEntity
 import json.JsonFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import zaltefen.EntityViewModel
-import zaltefen.MemoryStore
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
-class EntityEditViewModel(handle: SavedStateHandle, private val entities: MemoryStore<String, EditableEntity>) : EntityViewModel(handle) {
+class EntityEditViewModel(handle: SavedStateHandle, private val entities: MemoryStore<EditableEntity>) : EntityViewModel(handle) {
     val route = Route(handle["uid"], handle["title"] ?: "", handle["description"] ?: "", handle["kindName"] ?: "")
     val json = JsonFormat.DEFAULT.json.json
     val newEntityId = Uuid.random().toString()

@@ -1,9 +1,9 @@
 package records
 
 import androidx.lifecycle.SavedStateHandle
+import common.MemoryStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import viewmodel.BaseViewModel
-import zaltefen.MemoryStore
 
 class RecordViewModel(handle: SavedStateHandle, val getRecordUseCase: GetRecordUseCase) : BaseViewModel(handle) {
     val route = Route(handle["recordId"] ?: "")
@@ -16,6 +16,6 @@ data class RecordUiState(val record: Record? = null, val errorMessage: String? =
 
 data class Record(val id: String, val title: String)
 
-class GetRecordUseCase(private val records: MemoryStore<String, Record>) {
+class GetRecordUseCase(private val records: MemoryStore<Record>) {
     suspend operator fun invoke(recordId: String): Record? = records.get(recordId)
 }

@@ -3,10 +3,9 @@
 package zaltefen
 
 import androidx.lifecycle.SavedStateHandle
+import common.MemoryStore
 import com.ustadmobile.libcache.downloader.DownloadJob
 import entities.EditableEntity
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import records.Record
@@ -22,21 +21,10 @@ open class EntityViewModel(private val savedStateHandle: SavedStateHandle) : Bas
     }
 }
 
-/** Items kept in memory by key, observable: the plainest data source. */
-class MemoryStore<K, V>(private val keyOf: (V) -> K) {
-    val items = MutableStateFlow<Map<K, V>>(emptyMap())
-
-    fun store(list: List<V>) = items.update { it + list.associateBy(keyOf) }
-
-    fun get(key: K?): V? = items.value[key]
-
-    fun update(key: K, change: (V) -> V) = items.update { it + (key to change(it[key] ?: throw NoSuchElementException("no item $key"))) }
-}
-
 /** The in-memory data of the class, entity, record screens and of the download jobs. */
 class Stores {
-    val statements = MemoryStore<String, XapiStatement> { it.id.toString() }
-    val entities = MemoryStore<String, EditableEntity> { it.id }
-    val records = MemoryStore<String, Record> { it.id }
-    val downloadJobs = MemoryStore<Int, DownloadJob> { it.uid }
+    val statements = MemoryStore<XapiStatement> { it.id.toString() }
+    val entities = MemoryStore<EditableEntity> { it.id }
+    val records = MemoryStore<Record> { it.id }
+    val downloadJobs = MemoryStore<DownloadJob> { it.uid.toString() }
 }

@@ -3,6 +3,7 @@
 package zaltefen
 
 import androidx.lifecycle.SavedStateHandle
+import common.MemoryStore
 import dataload.DataLoadState
 import dataload.DataLoadingState
 import json.JsonFormat
@@ -13,7 +14,7 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
 /** The class edit screen: a class is a "saved" statement about its class activity. */
-class ZalteFenViewModel(handle: SavedStateHandle, private val statements: MemoryStore<String, XapiStatement>, val accountManager: AccountManager) : EntityViewModel(handle) {
+class ZalteFenViewModel(handle: SavedStateHandle, private val statements: MemoryStore<XapiStatement>, val accountManager: AccountManager) : EntityViewModel(handle) {
     val route = Route(handle["uid"])
     val json = JsonFormat.DEFAULT.json.json
     val classActivityId = "urn:uuid:${Uuid.random()}"

@@ -3,6 +3,14 @@
 package zaltefen
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.u0_2
+import common.DataSources
+import common.MemoryStore
+import entitydetail.Entity
+import entitydetail.EntityDetailViewModel
+import entitydetail.EntityRoute
+import kotlin.time.Clock
+import kotlin.time.Instant
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -72,7 +80,7 @@ class ZalteFenTest {
 
     private fun uid(uid: Int) = params(Data.Builder().putInt("jobUid", uid).build())
 
-    @Before fun start() { startKoin { modules(appModule) }; Dispatchers.setMain(Dispatchers.Unconfined) }
+    @Before fun start() { stopKoin(); startKoin { modules(appModule) }; Dispatchers.setMain(Dispatchers.Unconfined) }
 
     @After fun stop() { stopKoin(); Dispatchers.resetMain() }
 
@@ -88,6 +96,21 @@ class ZalteFenTest {
         assertEquals(XapiAgent("Bo", "mailto:bo@school.test"), made.actor)
         assertEquals(vm.classActivityId, made.`object`.id)
         assertNull(stores.statements.get(made.id.toString()))
+    }
+
+    @Test fun j32EntitySave() = runBlocking<Unit> {
+        val sources = GlobalContext.get().get<DataSources>()
+        sources.entities.store(listOf(Entity("e1", "T", Instant.fromEpochSeconds(0), Instant.fromEpochSeconds(1))))
+        val before = Clock.System.now()
+        GlobalContext.get().get<EntityDetailViewModel> { parametersOf(u0_2(SavedStateHandle()), EntityRoute("e1")) }.storeWithCurrentTime()
+        val saved = sources.entities.get("e1")!!
+        assertTrue(saved.lastModified >= before && saved.lastSynced == null)
+        val failing = object : DataSources() {
+            override fun entityDataSource() = object : MemoryStore<Entity>({ it.id }) { override fun store(list: List<Entity>) = error("disk full") }
+        }
+        failing.entities.store(listOf(saved))
+        val vm = EntityDetailViewModel(u0_2(SavedStateHandle()), EntityRoute("e1"), failing).apply { storeWithCurrentTime() }
+        assertTrue(vm._uiState.value.error!!.contains("disk full"))
     }
 
     @Test fun j33EntityEditOpen() = runBlocking<Unit> {
@@ -145,7 +168,7 @@ class ZalteFenTest {
         val context = RuntimeEnvironment.getApplication()
         assertEquals(ListenableWorker.Result.success(), PinPublicationPrepareUseCaseWorker(context, uid(7)).doWork())
         RunDownloadJobUseCaseWorker(context, uid(8)).doWork()
-        assertEquals(listOf(DownloadStatus.PREPARED, DownloadStatus.COMPLETE), listOf(jobs.get(7)!!.status, jobs.get(8)!!.status))
+        assertEquals(listOf(DownloadStatus.PREPARED, DownloadStatus.COMPLETE), listOf(jobs.get("7")!!.status, jobs.get("8")!!.status))
         assertThrows(NoSuchElementException::class.java) { runBlocking { RunDownloadJobUseCaseWorker(context, params(Data.EMPTY)).doWork() } }
     }
 }

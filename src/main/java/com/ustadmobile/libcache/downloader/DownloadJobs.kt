@@ -3,9 +3,9 @@ package com.ustadmobile.libcache.downloader
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import common.MemoryStore
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import zaltefen.MemoryStore
 import zaltefen.runDownloadJob
 import zaltefen.runPinPublication
 
@@ -13,14 +13,17 @@ data class DownloadJob(val uid: Int, val url: String, val status: DownloadStatus
 
 enum class DownloadStatus { QUEUED, PREPARED, COMPLETE }
 
+private fun MemoryStore<DownloadJob>.set(uid: Int, status: DownloadStatus) =
+    store(listOf((get("$uid") ?: throw NoSuchElementException("no download job $uid")).copy(status = status)))
+
 /** Pins the job's publication: the job is ready to run. An unknown job uid fails. */
-class PinPublicationPrepareUseCase(private val jobs: MemoryStore<Int, DownloadJob>) {
-    suspend operator fun invoke(jobUid: Int) = jobs.update(jobUid) { it.copy(status = DownloadStatus.PREPARED) }
+class PinPublicationPrepareUseCase(private val jobs: MemoryStore<DownloadJob>) {
+    suspend operator fun invoke(jobUid: Int) = jobs.set(jobUid, DownloadStatus.PREPARED)
 }
 
 /** Runs the download job to its end. An unknown job uid fails. */
-class RunDownloadJobUseCase(private val jobs: MemoryStore<Int, DownloadJob>) {
-    suspend operator fun invoke(jobUid: Int) = jobs.update(jobUid) { it.copy(status = DownloadStatus.COMPLETE) }
+class RunDownloadJobUseCase(private val jobs: MemoryStore<DownloadJob>) {
+    suspend operator fun invoke(jobUid: Int) = jobs.set(jobUid, DownloadStatus.COMPLETE)
 }
 
 class PinPublicationPrepareUseCaseWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
