@@ -96,7 +96,6 @@ suspend fun EntityDetailViewModel.storeWithCurrentTime() {
             )
         }
     } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
         _uiState.update { it.copy(error = e.stackTraceToString()) }
     }
 }
@@ -106,7 +105,6 @@ suspend fun ja_2.awaitSignal() {
     suspendCancellableCoroutine<Unit> { continuation ->
         b.Z.value = true
         c = continuation
-        continuation.invokeOnCancellation { b.Z.value = false; c = null }
     }
 }
 
