@@ -13,6 +13,19 @@ val appModule = module {
     // learning
 
     // school
+    single { app.school.data.SchoolStore() }
+    single { navigation.SchoolContext(web.Url(System.getProperty("school.url", "http://localhost:8087/"))) }
+    single { accounts.AccountProvider(get()) }
+    factory { toggle.ToggleViewModel() }
+    factory { listing.ListingViewModel(get()) }
+    factory { p -> profile.ProfileViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get()) }
+    factory { editing.EditViewModel(get()) }
+    factory { selection.SelectionViewModel(get()) }
+    factory { entry.EntryViewModel(get()) }
+    factory { entry.EntryOptionsViewModel(get()) }
+    factory { p -> sharing.ShareViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get()) }
+    factory { reports.ReportsViewModel(get()) }
+    factory { invites.InviteViewModel(get(), get(), ids.IdSource()) }
 
     // zaltefen
 

@@ -1,0 +1,20 @@
+package entry;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.school.data.SchoolStore;
+
+import flow.MutableStateCell;
+import flow.ReadonlyStateCell;
+
+/* A text entry; a valid submit stores the text as "entry/<n>". */
+public final class EntryViewModel extends viewmodel.BaseViewModel {
+    public final SchoolStore store;
+    public final MutableStateCell uiState = new MutableStateCell<>(new EntryUiState("", null));
+    public final ReadonlyStateCell uiStateView = new ReadonlyStateCell<>(uiState);
+
+    public EntryViewModel(SchoolStore store) {
+        super(new SavedStateHandle());
+        this.store = store;
+    }
+}

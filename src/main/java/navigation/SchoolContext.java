@@ -1,0 +1,12 @@
+package navigation;
+
+import web.Url;
+
+/* The school the app is signed in to. */
+public final class SchoolContext {
+    public final Url schoolUrl;
+
+    public SchoolContext(Url schoolUrl) {
+        this.schoolUrl = schoolUrl;
+    }
+}

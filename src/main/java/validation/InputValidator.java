@@ -1,0 +1,12 @@
+package validation;
+
+public final class InputValidator {
+    public static void validate(String input) {
+        if (input == null || input.isBlank()) {
+            throw new IllegalArgumentException("Enter some text");
+        }
+        if (input.length() > 200) {
+            throw new IllegalArgumentException("Enter at most 200 characters");
+        }
+    }
+}
