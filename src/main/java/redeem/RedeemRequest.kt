@@ -20,7 +20,7 @@ class RedeemRequest(name: String, options: RedeemOptions, credentials: RedeemCre
     InviteRequest(name, json(RedeemOptions.serializer(), options), json(RedeemCredentials.serializer(), credentials), displayName,
         person?.let { json(PersonDetails.serializer(), it) }, json(InviteTarget.serializer(), target)) {
     companion object {
-        fun serializer() = InviteRequest.serializer()
+        fun serializer() = InviteRequest.Companion.serializer()
     }
 }
 
