@@ -1,12 +1,7 @@
 package model
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 
 @Serializable
 class PersonDetails(@JvmField val guid: String, @JvmField val firstNames: String, @JvmField val lastName: String)
@@ -19,7 +14,7 @@ sealed class InviteTarget {
 
 @Serializable
 @SerialName("direct")
-class DirectInviteTarget(@JvmField val title: String, @Serializable(with = RoleText::class) @JvmField val role: PersonRole) : InviteTarget() {
+class DirectInviteTarget(@JvmField val title: String, @JvmField val role: PersonRole) : InviteTarget() {
     override fun name() = title
 }
 
@@ -40,9 +35,3 @@ enum class InviteRelation { VIA_PARENT, VIA_MEMBER }
 
 /** The family member an invite is for. */
 enum class FamilyKind { CHILD, GUARDIAN }
-
-object RoleText : KSerializer<PersonRole> {
-    override val descriptor = PrimitiveSerialDescriptor("model.PersonRole", PrimitiveKind.STRING)
-    override fun serialize(encoder: Encoder, value: PersonRole) = encoder.encodeString(if (value === PersonRole.STUDENT) "STUDENT" else "PARENT")
-    override fun deserialize(decoder: Decoder): PersonRole = if (decoder.decodeString() == "STUDENT") PersonRole.STUDENT else PersonRole.PARENT
-}

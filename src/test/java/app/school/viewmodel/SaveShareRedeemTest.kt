@@ -18,6 +18,7 @@ import model.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import sharing.ShareViewModel
 import text.ResourceUiText
@@ -33,7 +34,7 @@ class SaveShareRedeemTest : SchoolKoinTest() {
     }
 
     @Test fun j24ScheduleSaveStampsAndKeepsEndDetailOnceEnded() {
-        save(-9, -1)
+        assertTrue(save(-9, -1).navCommands.replayCache.last() is navigation.PopBackCommand)
         val saved = store.get("schedule/e1") as ScheduledEntry
         assertNotNull(saved.lastModified)
         assertEquals("closed", saved.endDetail)
@@ -44,7 +45,7 @@ class SaveShareRedeemTest : SchoolKoinTest() {
 
     @Test fun j24ScheduleStartAfterEndIsDateRangeError() {
         val vm = save(2, 1)
-        assertEquals(ResourceUiText(ComposeStrings.invalidDateRange.value), (vm.uiState.value as EditUiState).dateError)
+        assertEquals(ResourceUiText(ComposeStrings.invalidDateRange.value as strings.StringResource), (vm.uiState.value as EditUiState).dateError)
         assertNull(store.get("schedule/e1"))
     }
 
