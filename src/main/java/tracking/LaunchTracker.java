@@ -1,0 +1,5 @@
+package tracking;
+
+/* Tracks app launches from the launcher. */
+public final class LaunchTracker {
+}

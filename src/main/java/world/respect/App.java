@@ -1,0 +1,22 @@
+package world.respect;
+
+import android.app.Application;
+
+import kotlin.Unit;
+
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+
+/* The app: starts Koin with the app's module, once (Robolectric builds a new App for each test). */
+public final class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
+            DefaultContextExtKt.startKoin(koin -> {
+                koin.modules(AppModuleKt.getAppModule());
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package world.respect
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import app.navigation.AppListRoute
+import app.navigation.PersonDetailRoute
+import commands.NavCommand
+import io.github.aakira.napier.Antilog
+import io.github.aakira.napier.LogLevel
+import io.github.aakira.napier.Napier
+import links.LaunchLinkStore
+import navigation.BackStack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private fun start(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+    @Test
+    fun startStoresLaunchLinkAndResumes() {
+        val activity = start(Intent().putExtra("launchUrl", "https://school.example/start")).get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertEquals("https://school.example/start", KoinPlatform.getKoin().get<LaunchLinkStore>().launchUri.get().toString())
+    }
+
+    @Test
+    fun directoryLinkNavigatesToTheRouteItNames() {
+        val activity = start(Intent().putExtra("respect_directory", "https://school.example/dir/PersonDetail?guid=42")).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(NavCommand(PersonDetailRoute("42"), false)), activity.linkEventFlow.replayCache)
+        assertEquals(PersonDetailRoute("42"), KoinPlatform.getKoin().get<BackStack>().destinations.last())
+        assertEquals(emptyList<NavCommand>(), start(Intent().putExtra("respect_directory", "https://school.example/nothing")).get().linkEventFlow.replayCache)
+    }
+
+    @Test
+    fun newLinkIsFlaggedAndMalformedLinkLogged() {
+        val logged = mutableListOf<String?>()
+        Napier.base(object : Antilog() {
+            override fun performLog(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?) { logged += message }
+        })
+        val controller = start(Intent())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://school.example/RespectAppList")))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://school.example:abc/")))
+        Napier.takeLogarithm()
+        assertEquals(listOf(NavCommand(AppListRoute.INSTANCE, true)), controller.get().linkEventFlow.replayCache)
+        assertTrue(logged.contains("Exception handling link"))
+    }
+}
