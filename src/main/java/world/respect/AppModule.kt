@@ -16,6 +16,14 @@ val appModule = module {
     single<kotlinx.coroutines.CoroutineScope> { kotlinx.coroutines.MainScope() }
 
     // data
+    single { schoolserver.SchoolServer() }
+    single { app.data.repository.RootDataSource() }
+    single { remote.RemoteDataSource(get()) }
+    single { session.SessionHolder() }
+    single { settings.SettingsProvider() }
+    single<component.DataComponent> { di.AppComponent(get(), get(), get(), get()) }
+    single { app.data.repository.RespectRepository(world.respect.datalayer.db.RespectAppDatabase(), json.JsonFormat.DEFAULT, sources.SourceConfig()) }
+    single { di.ComponentHolder(get(), remote.RemotePreferences()) }
 
     // launcher
     single { apps.LauncherDependencies(schoolapps.SchoolAppFlow()) }
