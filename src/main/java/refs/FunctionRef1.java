@@ -25,7 +25,7 @@ public final class FunctionRef1 extends i implements c_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 13:
-                return Publications.forApp((DataComponent) ((g_2) ((AppLauncherViewModel) this.Y).lazyDependency).getValue(), (SchoolApp) arg);
+                return ((DataComponent) ((g_2) ((AppLauncherViewModel) this.Y).lazyDependency).getValue()).getPublicationRepository().publicationFor((SchoolApp) arg);
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 
+import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 
@@ -14,6 +15,7 @@ public final class App extends Application {
         super.onCreate();
         if (GlobalContext.INSTANCE.getOrNull() == null) {
             DefaultContextExtKt.startKoin(koin -> {
+                KoinExtKt.androidContext(koin, this);
                 koin.modules(AppModuleKt.getAppModule());
                 return Unit.INSTANCE;
             });
