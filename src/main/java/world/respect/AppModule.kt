@@ -57,6 +57,7 @@ val appModule = module {
     single { app.school.data.SchoolStore() }
     single { navigation.SchoolContext(web.Url(System.getProperty("school.url", "http://localhost:8087/"))) }
     single { accounts.AccountProvider(get()) }
+    single { ids.IdSource() }
     factory { toggle.ToggleViewModel() }
     factory { listing.ListingViewModel(get()) }
     factory { p -> profile.ProfileViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get()) }
@@ -66,7 +67,7 @@ val appModule = module {
     factory { entry.EntryOptionsViewModel(get()) }
     factory { p -> sharing.ShareViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get()) }
     factory { reports.ReportsViewModel(get()) }
-    factory { invites.InviteViewModel(get(), get(), ids.IdSource()) }
+    factory { invites.InviteViewModel(get(), get(), get()) }
 
     // zaltefen
     single { zaltefen.Stores() }
