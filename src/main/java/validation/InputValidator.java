@@ -5,8 +5,5 @@ public final class InputValidator {
         if (input == null || input.isBlank()) {
             throw new IllegalArgumentException("Enter some text");
         }
-        if (input.length() > 200) {
-            throw new IllegalArgumentException("Enter at most 200 characters");
-        }
     }
 }
