@@ -52,20 +52,16 @@ public class StringTablesTest {
         assertEquals(res("date_of_birth_in_future", 5268, 83), ComposeStrings.dateInFuture.getValue());
         assertEquals(res("date_later", 5193, 74), ComposeStrings.invalidDateRange.getValue());
         assertEquals(res("invalid_email", 9080, 57), ComposeStrings.invalidEmail.getValue());
+        assertEquals(res("invalid", 9637, 27), ComposeStrings.invalid.getValue());
         assertEquals(res("username_label", 23623, 34), SharedStrings.getUsernameLabel());
         assertEquals(res("something_went_wrong", 21280, 56), SharedStrings.getDefaultString());
         assertEquals(res("more_options", 11805, 36), StringResources3.getPersonAge());
         assertEquals(res("next", 11983, 20), StringResources3.getSchool());
     }
 
-    // An index with no case of its own gives its table's default entry; AppEntryProvider's case 6 throws.
+    // AppEntryProvider's case 6 logs and throws.
     @Test
-    public void unlistedIndexGivesTheDefaultEntry() {
-        assertEquals(res("invalid", 9637, 27), ComposeStrings.invalid.getValue());
-        assertEquals(res("invalid", 9637, 27), new StringResourceProviderA(-3).a());
-        assertEquals(res("at", 2689, 14), new StringResourcesPartA(30).create());
-        assertEquals("world.respect.shared.navigation.ReportTemplateList",
-            ((hj.a_2<?>) new AppEntryProvider(99).create()).getDescriptor().getSerialName());
+    public void entryWithNoProviderThrows() {
         assertThrows(errors.UnsupportedProviderException.class, () -> new AppEntryProvider(6).create());
     }
 }

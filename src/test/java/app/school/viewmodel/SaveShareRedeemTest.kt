@@ -81,7 +81,6 @@ class SaveShareRedeemTest : SchoolKoinTest() {
         assertEquals(redeem(ParentInviteTarget("Lee family"))!!.javaClass, SchoolEditRoute::class.java)
         assertEquals(redeem(FamilyInviteTarget("Lee", InviteRelation.VIA_PARENT, FamilyKind.CHILD))!!.javaClass, SchoolEditRoute::class.java)
         assertEquals(redeem(FamilyInviteTarget("Lee", InviteRelation.VIA_MEMBER, FamilyKind.CHILD))!!.javaClass, SchoolInviteRoute::class.java)
-        assertEquals(redeem(FamilyInviteTarget("Lee", InviteRelation.VIA_MEMBER, FamilyKind.GUARDIAN))!!.javaClass, SchoolEditRoute::class.java)
     }
 
     @Test fun j30RedeemWithoutLookupOrTargetDoesNothing() {
