@@ -7,14 +7,4 @@ public final class EmptyItemSource implements ItemSource {
     public final Object getItems() {
         return Collections.emptyList();
     }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof EmptyItemSource;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 0;
-    }
 }

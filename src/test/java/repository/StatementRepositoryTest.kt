@@ -3,25 +3,26 @@
 package repository
 
 import app.data.repository.RootDataSource
+import component.DataComponent
 import dataload.DataLoadParams
 import dataload.dataOrNull
-import di.AppComponent
 import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import remote.RemoteDataSource
 import schoolserver.SchoolServer
-import session.SessionHolder
-import settings.SettingsProvider
 import source.StatementQuery
 import statements.StatementLocalSource
+import world.respect.appModule
 import xapi.XapiAgent
 import xapi.XapiObject
 import xapi.XapiStatement
@@ -32,11 +33,14 @@ import kotlin.uuid.Uuid
 // Robolectric: kotlin.time.Clock probes android.os.Build, which fails outside its sandbox.
 @RunWith(RobolectricTestRunner::class)
 class StatementRepositoryTest {
-    private val server = SchoolServer()
-    private val root = RootDataSource()
-    private val repo = AppComponent(root, RemoteDataSource(server), SessionHolder(), SettingsProvider()).flowSource as StatementRepository
+    private val koin = run { stopKoin(); startKoin { modules(appModule) }.koin }
+    private val server = koin.get<SchoolServer>()
+    private val root = koin.get<RootDataSource>()
+    private val repo = koin.get<DataComponent>().flowSource as StatementRepository
     private val local = root.statementSource.value as StatementLocalSource
     private val me = XapiAgent(name = "me")
+
+    @After fun stop() = stopKoin()
 
     private fun st(activity: String, actor: XapiAgent = me) =
         XapiStatement(id = Uuid.random(), actor = actor, verb = XapiVerb(id = "done"), `object` = XapiObject(id = activity))

@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import app.navigation.AppListRoute
 import app.navigation.PersonDetailRoute
+import bridge.ActivityRequestBridge
+import bridge.ActivityResultBridge
 import commands.NavCommand
 import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
@@ -20,16 +22,27 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import os.SystemRequestBridge
+import platform.PlatformRequestBridge
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun start(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
     @Test
-    fun startStoresLaunchLinkAndResumes() {
+    fun startStoresLaunchLinkResumesAndCollectsTheFourBridges() {
         val activity = start(Intent().putExtra("launchUrl", "https://school.example/start")).get()
+        val koin = KoinPlatform.getKoin()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertEquals("https://school.example/start", KoinPlatform.getKoin().get<LaunchLinkStore>().launchUri.get().toString())
+        assertEquals("https://school.example/start", koin.get<LaunchLinkStore>().launchUri.get().toString())
+        koin.get<ActivityRequestBridge>().requests.tryEmit(Intent("a"))
+        koin.get<ActivityResultBridge>().requests.tryEmit(Intent("b"))
+        koin.get<PlatformRequestBridge>().requests.tryEmit("https://school.example/c")
+        koin.get<SystemRequestBridge>().requests.tryEmit("d")
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = shadowOf(activity)
+        assertEquals(setOf("a", Intent.ACTION_VIEW, "d"), List(3) { shown.nextStartedActivity.action }.toSet())
+        assertEquals("b", shown.resultIntent.action)
     }
 
     @Test
