@@ -6,7 +6,7 @@ import ng.h0_2;
 
 import screennav.ScreenNavigation;
 
-/* What the learning screens get from the app: navigation, the learning-unit list's URL and the stored units. */
+/* What the learning screens get from the app: navigation, the school's URL and the stored units. */
 public final class AppHost {
     public final ScreenNavigation screenNavigation;
     public final h0_2 url;

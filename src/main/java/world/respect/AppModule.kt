@@ -34,7 +34,7 @@ val appModule = module {
     single { common.DataSources() }
     single { navigation.NavResultReturner() }
     single { platform.PhoneNumberValidator(platform.PhoneNumberParser()) }
-    single { host.AppHost(screennav.ScreenNavigation(), ec.ma_2.b("http://localhost/"), get<common.DataSources>().units) }
+    single { host.AppHost(screennav.ScreenNavigation(), get<navigation.SchoolContext>().schoolUrl, get<common.DataSources>().units) }
     factory { (h: androidx.lifecycle.u0_2) -> app.learning.LearningViewModel(h, get()) }
     factory { (h: androidx.lifecycle.u0_2, to: Any) -> launching.LaunchingViewModel(h, to) }
     factory { (h: androidx.lifecycle.u0_2, r: app.navigation.Route) -> unitselect.UnitSelectViewModel(h, r) }

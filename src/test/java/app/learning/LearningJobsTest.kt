@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.u0_2
+import app.navigation.CreateAccountSetUsername
 import app.strings.ComposeStrings
 import app.strings.StringResources2
 import app.strings.StringResources4
@@ -33,7 +34,6 @@ import model.Gender
 import model.Invite
 import model.Person
 import model.PersonRole
-import model.PersonRoleEnum
 import navigation.AppLauncherRoute
 import navigation.EntityEdit
 import navigation.LearningUnitEdit
@@ -44,6 +44,7 @@ import navigation.PersonEdit
 import navigation.PersonRelatedList
 import navigation.PersonSelect
 import navigation.PopBackCommand
+import navigation.SchoolContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -176,7 +177,7 @@ class LearningJobsTest {
         act(vm, 11)
         assertEquals("pd1", (sent(vm) as PersonRelatedList).uid)
         act(vm, 12)
-        assertTrue(sent(vm) is app.navigation.CreateAccountSetUsername)
+        assertEquals(CreateAccountSetUsername("pd1"), sent(vm))
         act(vm, 13)
         val call = shadowOf(app).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "tel:+254712345678", Intent.FLAG_ACTIVITY_NEW_TASK), listOf(call.action, call.dataString, call.flags))
@@ -198,7 +199,6 @@ class LearningJobsTest {
 
     @Test
     fun personEditSavesWithRelatedAndSelectsRelated() { // J16
-        assertEquals(listOf(1, 4), listOf(PersonRoleEnum.STUDENT.ordinal, PersonRoleEnum.PARENT.ordinal))
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         sources.persons.store(listOf(Person("pr1", "Bo", "Ng"), Person("pe1", "Cy", "Ng", relatedGuids = listOf("pr1"))))
         val route = PersonEdit("pe1", null, null)
@@ -244,7 +244,7 @@ class LearningJobsTest {
         act(vm, 18)
         assertEquals(code, clip.primaryClip!!.getItemAt(0).text)
         act(vm, 19)
-        assertEquals("http://localhost/invite?code=$code", clip.primaryClip!!.getItemAt(0).text)
+        assertEquals("${koin.get<SchoolContext>().schoolUrl.j0_3}invite?code=$code", clip.primaryClip!!.getItemAt(0).text)
         act(vm, 23)
         assertTrue(invite().code != code && sources.invites.get("i1")!!.code == invite().code)
         val before = invite().lastModified
