@@ -4,17 +4,23 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.school.data.SchoolStore;
 
+import dataload.DataReadyState;
+
 import flow.MutableStateCell;
 import flow.ReadonlyStateCell;
 
-/* Edits one scheduled entry; entityResult holds its load state. */
+/* Edits the scheduled entry stored under the id in its saved state ("id"); entityResult holds its load state. */
 public final class EditViewModel extends viewmodel.BaseViewModel {
     public final SchoolStore store;
     public final MutableStateCell uiState = new MutableStateCell<>(new EditUiState(null, null));
     public final ReadonlyStateCell uiStateView = new ReadonlyStateCell<>(uiState);
 
-    public EditViewModel(SchoolStore store) {
-        super(new SavedStateHandle());
+    public EditViewModel(SavedStateHandle handle, SchoolStore store) {
+        super(handle);
         this.store = store;
+        Object entry = store.get("schedule/" + handle.get("id"));
+        if (entry != null) {
+            uiState.setValue(new EditUiState(new DataReadyState<>(entry, null), null));
+        }
     }
 }

@@ -9,9 +9,17 @@ import flow.ReadonlyStateCell;
 
 import ids.IdSource;
 
+import java.util.List;
+
+import lookup.InviteLookup;
+
+import model.InviteTarget;
+
 import navigation.SchoolContext;
 
-/* Redeems a looked-up invite code for the signed-in person. */
+import schoolserver.SchoolServer;
+
+/* Redeems the invite code in its saved state ("code"), looked up on the school server, for the signed-in person. */
 public final class InviteViewModel extends viewmodel.BaseViewModel {
     public final SchoolContext schoolContext;
     public final AccountProvider accountProvider;
@@ -19,10 +27,15 @@ public final class InviteViewModel extends viewmodel.BaseViewModel {
     public final MutableStateCell uiState = new MutableStateCell<>(new InviteUiState(null));
     public final ReadonlyStateCell uiStateView = new ReadonlyStateCell<>(uiState);
 
-    public InviteViewModel(SchoolContext schoolContext, AccountProvider accountProvider, IdSource idSource) {
-        super(new SavedStateHandle());
+    public InviteViewModel(SavedStateHandle handle, SchoolContext schoolContext, AccountProvider accountProvider, IdSource idSource, SchoolServer server) {
+        super(handle);
         this.schoolContext = schoolContext;
         this.accountProvider = accountProvider;
         this.idSource = idSource;
+        // An unknown code leaves no lookup result.
+        List<Object> found = server.query("invites/" + handle.get("code"), item -> true);
+        if (!found.isEmpty()) {
+            uiState.setValue(new InviteUiState(new InviteLookup((InviteTarget) found.get(0))));
+        }
     }
 }

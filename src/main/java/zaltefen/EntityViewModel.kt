@@ -10,7 +10,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import records.Record
 import viewmodel.BaseViewModel
-import xapi.XapiStatement
 
 /** An edit screen's view model: the entity it shows is kept in saved state as JSON, so it outlives the process. */
 open class EntityViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
@@ -21,9 +20,8 @@ open class EntityViewModel(private val savedStateHandle: SavedStateHandle) : Bas
     }
 }
 
-/** The in-memory data of the class, entity, record screens and of the download jobs. */
+/** The in-memory data of the entity and record screens and of the download jobs. */
 class Stores {
-    val statements = MemoryStore<XapiStatement> { it.id.toString() }
     val entities = MemoryStore<EditableEntity> { it.id }
     val records = MemoryStore<Record> { it.id }
     val downloadJobs = MemoryStore<DownloadJob> { it.uid.toString() }

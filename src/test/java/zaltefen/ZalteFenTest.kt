@@ -86,7 +86,7 @@ class ZalteFenTest {
 
     @Test fun j31ClassOpen() = runBlocking<Unit> {
         val stored = XapiStatement(Uuid.random(), XapiAgent("Ann"), XapiVerb("v"), XapiObject(id = "c1"))
-        stores.statements.store(listOf(stored))
+        (GlobalContext.get().get<component.DataComponent>().flowSource as repository.StatementRepository).postStatements(listOf(stored))
         val byUid = vm<ZalteFenViewModel>("uid" to stored.id.toString()).apply { loadOrCreateClazz() }
         assertEquals(DataReadyState(stored), byUid._uiState.value.entity)
         assertThrows(IllegalStateException::class.java) { runBlocking { vm<ZalteFenViewModel>().loadOrCreateClazz() } }
@@ -95,7 +95,7 @@ class ZalteFenTest {
         val made = vm._uiState.value.entity.dataOrNull()!!
         assertEquals(XapiAgent("Bo", "mailto:bo@school.test"), made.actor)
         assertEquals(vm.classActivityId, made.`object`.id)
-        assertNull(stores.statements.get(made.id.toString()))
+        assertEquals(listOf(stored), (GlobalContext.get().get<app.data.repository.RootDataSource>().statementSource.value as statements.StatementLocalSource).statements.value)
     }
 
     @Test fun j32EntitySave() = runBlocking<Unit> {
@@ -164,11 +164,13 @@ class ZalteFenTest {
 
     @Test fun j37WorkersRunTheirJobs() = runBlocking<Unit> {
         val jobs = GlobalContext.get().get<Stores>().downloadJobs
-        jobs.store(listOf(DownloadJob(7, "pub/7"), DownloadJob(8, "pub/8")))
+        val file = java.io.File.createTempFile("pub", ".txt").apply { deleteOnExit(); writeText("lesson 8") }
+        jobs.store(listOf(DownloadJob(7, "pub/7"), DownloadJob(8, file.toURI().toString())))
         val context = RuntimeEnvironment.getApplication()
         assertEquals(ListenableWorker.Result.success(), PinPublicationPrepareUseCaseWorker(context, uid(7)).doWork())
         RunDownloadJobUseCaseWorker(context, uid(8)).doWork()
         assertEquals(listOf(DownloadStatus.PREPARED, DownloadStatus.COMPLETE), listOf(jobs.get("7")!!.status, jobs.get("8")!!.status))
+        assertEquals("lesson 8", String(jobs.get("8")!!.content!!))
         assertThrows(NoSuchElementException::class.java) { runBlocking { RunDownloadJobUseCaseWorker(context, params(Data.EMPTY)).doWork() } }
     }
 }

@@ -61,13 +61,13 @@ val appModule = module {
     factory { toggle.ToggleViewModel() }
     factory { listing.ListingViewModel(get()) }
     factory { p -> profile.ProfileViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get()) }
-    factory { editing.EditViewModel(get()) }
+    factory { p -> editing.EditViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get()) }
     factory { selection.SelectionViewModel(get()) }
     factory { entry.EntryViewModel(get()) }
     factory { entry.EntryOptionsViewModel(get()) }
     factory { p -> sharing.ShareViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get()) }
     factory { reports.ReportsViewModel(get()) }
-    factory { invites.InviteViewModel(get(), get(), get()) }
+    factory { p -> invites.InviteViewModel(p.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get(), get(), get()) }
 
     // zaltefen
     single { zaltefen.Stores() }
@@ -76,7 +76,7 @@ val appModule = module {
     factory { records.GetRecordUseCase(get<zaltefen.Stores>().records) }
     factory { com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCase(get<zaltefen.Stores>().downloadJobs) }
     factory { com.ustadmobile.libcache.downloader.RunDownloadJobUseCase(get<zaltefen.Stores>().downloadJobs) }
-    factory { (h: androidx.lifecycle.SavedStateHandle) -> zaltefen.ZalteFenViewModel(h, get<zaltefen.Stores>().statements, get()) }
+    factory { (h: androidx.lifecycle.SavedStateHandle) -> zaltefen.ZalteFenViewModel(h, get<app.data.repository.RootDataSource>().statementSource.value as statements.StatementLocalSource, get()) }
     factory { (h: androidx.lifecycle.SavedStateHandle) -> entityedit.EntityEditViewModel(h, get<zaltefen.Stores>().entities) }
     factory { (h: androidx.lifecycle.SavedStateHandle) -> createaccount.CreateAccountViewModel(h) }
     factory { (h: androidx.lifecycle.SavedStateHandle) -> sync.SyncViewModel(h, get()) }

@@ -9,18 +9,19 @@ import app.navigation.PersonDetailRoute
 import bridge.ActivityRequestBridge
 import bridge.ActivityResultBridge
 import commands.NavCommand
-import io.github.aakira.napier.Antilog
-import io.github.aakira.napier.LogLevel
-import io.github.aakira.napier.Napier
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import links.LaunchLinkStore
 import navigation.BackStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import os.SystemRequestBridge
 import platform.PlatformRequestBridge
@@ -56,15 +57,20 @@ class StartTest {
 
     @Test
     fun newLinkIsFlaggedAndMalformedLinkLogged() {
-        val logged = mutableListOf<String?>()
-        Napier.base(object : Antilog() {
-            override fun performLog(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?) { logged += message }
-        })
-        val controller = start(Intent())
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://school.example/RespectAppList")))
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://school.example:abc/")))
-        Napier.takeLogarithm()
+        val printed = ByteArrayOutputStream()
+        val err = System.err
+        System.setErr(PrintStream(printed, true))
+        val controller = try {
+            stopKoin()
+            RuntimeEnvironment.getApplication().onCreate() // the App starts Koin and its log output afresh
+            start(Intent()).apply {
+                newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://school.example/RespectAppList")))
+                newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://school.example:abc/")))
+            }
+        } finally {
+            System.setErr(err)
+        }
         assertEquals(listOf(NavCommand(AppListRoute.INSTANCE, true)), controller.get().linkEventFlow.replayCache)
-        assertTrue(logged.contains("Exception handling link"))
+        assertTrue(printed.toString().contains("Exception handling link"))
     }
 }

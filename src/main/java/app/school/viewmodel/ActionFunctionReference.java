@@ -383,7 +383,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                         // Students get a route built from the request object itself. Every other
                         // role gets the request encoded as JSON, together with the school URL as
                         // text.
-                        if (role == PersonRole.STUDENT) {
+                        if (PersonRole.STUDENT.equals(role)) {
                             Url schoolUrl = schoolContext.schoolUrl;
                             InviteMode mode = InviteMode.STANDARD;
                             route = SchoolInviteRouteFactory.create(schoolUrl, request, mode, null);

@@ -5,21 +5,20 @@ import app.navigation.SchoolEditRoute
 import app.navigation.SchoolInviteRoute
 import app.strings.ComposeStrings
 import datetime.DateValue
-import dataload.DataReadyState
 import editing.EditUiState
 import editing.EditViewModel
-import invites.InviteUiState
 import invites.InviteViewModel
 import items.ItemDetails
 import java.time.LocalDate
 import links.ShareArgs
-import lookup.InviteLookup
 import model.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import schoolserver.SchoolServer
 import sharing.ShareViewModel
 import text.ResourceUiText
 
@@ -27,8 +26,8 @@ class SaveShareRedeemTest : SchoolKoinTest() {
     private fun day(offset: Long) = DateValue(LocalDate.now().plusDays(offset))
 
     private fun save(start: Long, end: Long): EditViewModel {
-        val vm = vm<EditViewModel>()
-        vm.uiState.value = EditUiState(DataReadyState(ScheduledEntry("e1", null, "Term", day(start), day(end), "Hall", "closed")), null)
+        store.put("schedule/e1", ScheduledEntry("e1", null, "Term", day(start), day(end), "Hall", "closed"))
+        val vm = vm<EditViewModel>(SavedStateHandle(mapOf("id" to "e1")))
         act(vm, 11)
         return vm
     }
@@ -46,7 +45,7 @@ class SaveShareRedeemTest : SchoolKoinTest() {
     @Test fun j24ScheduleStartAfterEndIsDateRangeError() {
         val vm = save(2, 1)
         assertEquals(ResourceUiText(ComposeStrings.invalidDateRange.value as strings.StringResource), (vm.uiState.value as EditUiState).dateError)
-        assertNull(store.get("schedule/e1"))
+        assertNull((store.get("schedule/e1") as ScheduledEntry).lastModified)
     }
 
     @Test fun j28Share() {
@@ -63,16 +62,20 @@ class SaveShareRedeemTest : SchoolKoinTest() {
         assertEquals("i1", (json.JsonFormat.DEFAULT.decodeFromString(ShareArgs.serializer(), args) as ShareArgs).item.id)
     }
 
-    private fun redeem(target: InviteTarget?): Any? {
+    private var codes = 0
+
+    /** Posts the target on the school server under a new code and redeems that code; an absent target posts nothing. */
+    private fun redeem(target: InviteTarget?, post: Boolean = true): Any? {
+        val code = "c${codes++}"
         store.put("account/person", PersonDetails("p1", "Ann", "Lee"))
-        val vm = vm<InviteViewModel>()
-        vm.uiState.value = InviteUiState(InviteLookup(target))
+        if (post) GlobalContext.get().get<SchoolServer>().post("invites/$code", listOf(target))
+        val vm = vm<InviteViewModel>(SavedStateHandle(mapOf("code" to code)))
         act(vm, 29)
         return lastNav(vm.navCommands)
     }
 
     @Test fun j30RedeemRoleBranches() {
-        val student = redeem(DirectInviteTarget("Class 1", PersonRole.STUDENT)) as SchoolInviteRoute
+        val student = redeem(DirectInviteTarget("Class 1", PersonRole(PersonRoleEnum.STUDENT))) as SchoolInviteRoute
         assertEquals("standard", student.signupModeStr)
         assertEquals("Ann Lee", student.inviteRequest.displayName)
         assertEquals("Class 1", student.inviteRequest.name)
@@ -84,11 +87,7 @@ class SaveShareRedeemTest : SchoolKoinTest() {
     }
 
     @Test fun j30RedeemWithoutLookupOrTargetDoesNothing() {
-        store.put("account/person", PersonDetails("p1", "Ann", "Lee"))
-        val vm = vm<InviteViewModel>()
-        act(vm, 29)
-        vm.uiState.value = InviteUiState(InviteLookup(null))
-        act(vm, 29)
-        assertNull(lastNav(vm.navCommands))
+        assertNull(redeem(null, post = false))
+        assertNull(redeem(null))
     }
 }
