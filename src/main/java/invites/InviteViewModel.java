@@ -17,6 +17,8 @@ import model.InviteTarget;
 
 import navigation.SchoolContext;
 
+import remote.RemotePart;
+
 import schoolserver.SchoolServer;
 
 /* Redeems the invite code in its saved state ("code"), looked up on the school server, for the signed-in person. */
@@ -33,7 +35,7 @@ public final class InviteViewModel extends viewmodel.BaseViewModel {
         this.accountProvider = accountProvider;
         this.idSource = idSource;
         // An unknown code leaves no lookup result.
-        List<Object> found = server.query("invites/" + handle.get("code"), item -> true);
+        List<Object> found = new RemotePart(server, "invites/" + handle.get("code")).fetch();
         if (!found.isEmpty()) {
             uiState.setValue(new InviteUiState(new InviteLookup((InviteTarget) found.get(0))));
         }
