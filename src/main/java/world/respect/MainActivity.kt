@@ -12,6 +12,7 @@ import commands.NavCommand
 import h.i
 import io.github.aakira.napier.Napier
 import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -81,7 +82,7 @@ class MainActivity : i(), AndroidScopeComponent {
 
         val remoteDirectoryIntent = intent.extras?.getString("respect_directory")
         remoteDirectoryIntent?.also { str ->
-            lifecycleScope.launch {
+            lifecycleScope.launch(CoroutineExceptionHandler { _, e -> Napier.w("Exception handling link", e) }) {
                 val resolvedIntent = linkResolver.resolve(url = Url(str))
                 val converted = with(linkConverter) { resolvedIntent.fromIntent(false) }
                 if (converted != null) {

@@ -60,9 +60,12 @@ class StartTest {
         val printed = ByteArrayOutputStream()
         val err = System.err
         System.setErr(PrintStream(printed, true))
+        var directoryLog = ""
         val controller = try {
             stopKoin()
             RuntimeEnvironment.getApplication().onCreate() // the App starts Koin and its log output afresh
+            start(Intent().putExtra("respect_directory", "http://school.example:abc/"))
+            directoryLog = printed.toString()
             start(Intent()).apply {
                 newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://school.example/RespectAppList")))
                 newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://school.example:abc/")))
@@ -71,6 +74,7 @@ class StartTest {
             System.setErr(err)
         }
         assertEquals(listOf(NavCommand(AppListRoute.INSTANCE, true)), controller.get().linkEventFlow.replayCache)
-        assertTrue(printed.toString().contains("Exception handling link"))
+        assertTrue(directoryLog.contains("Exception handling link"))
+        assertTrue(printed.toString().removePrefix(directoryLog).contains("Exception handling link"))
     }
 }
