@@ -96,7 +96,7 @@ class LearningJobsTest {
     private fun res(lazy: Any) = UiTexts.of((lazy as Lazy<*>).value as z_2)
 
     @Test
-    fun learningUnitsScreenOpensAndAdds() = runBlocking { // J7, J8
+    fun learningUnitsScreenOpensAndAdds() = runBlocking {
         val url = "http://localhost/units/maths"
         sources.units.store(listOf(LearningUnit(url, "Maths")))
         val vm = vm<LearningViewModel>()
@@ -112,7 +112,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun launchingUnitSelectEntityListPromptAndDialog() { // J9, J10, J15, J19
+    fun launchingUnitSelectEntityListPromptAndDialog() {
         val vm = vm<LaunchingViewModel>("home")
         act(vm, 1)
         assertEquals("home", sent(vm))
@@ -136,7 +136,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun entityDetailEditsAndTogglesSections() { // J11
+    fun entityDetailEditsAndTogglesSections() {
         sources.entities.store(listOf(Entity("e1", "Class A", Instant.fromEpochSeconds(0))))
         val vm = vm<EntityDetailViewModel>(EntityRoute("e1"))
         assertEquals("Class A", vm.uiState.value.entity.dataOrNull()?.title)
@@ -148,7 +148,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun linkOpensOnlyWhenThere() { // J12
+    fun linkOpensOnlyWhenThere() {
         act(vm<LinkViewModel>(), 5)
         assertNull(shadowOf(app).nextStartedActivity)
         act(vm<LinkViewModel>("link" to "http://localhost/unit"), 5)
@@ -156,7 +156,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun statementSaveNeedsName() { // J13
+    fun statementSaveNeedsName() {
         val vm = vm<StatementEditViewModel>()
         act(vm, 6)
         assertEquals(required(), vm.mutableUiState.value.nameError)
@@ -169,7 +169,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun personDetailActions() { // J14
+    fun personDetailActions() {
         sources.persons.store(listOf(Person("pd1", "Ann", "Lee", phoneNumber = "+254712345678")))
         val vm = vm<PersonDetailViewModel>(PersonRoute("pd1"))
         act(vm, 7)
@@ -186,7 +186,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun personEditValidatesEachField() { // J16 errors
+    fun personEditValidatesEachField() {
         val today = kotlin.time.Clock.System.todayIn(TimeZone.currentSystemDefault())
         val vm = vm<PersonEditViewModel>(PersonEdit(null, null, null))
         vm.onEntityChanged(Person("pe0", " ", "", Gender.UNSPECIFIED, wi.v_2(today.plus(DatePeriod(days = 1))), "a@b", "12"))
@@ -198,7 +198,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun personEditSavesWithRelatedAndSelectsRelated() { // J16
+    fun personEditSavesWithRelatedAndSelectsRelated() {
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         sources.persons.store(listOf(Person("pr1", "Bo", "Ng"), Person("pe1", "Cy", "Ng", relatedGuids = listOf("pr1"))))
         val route = PersonEdit("pe1", null, null)
@@ -219,7 +219,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun curriculumMappingSaveNeedsTitle() { // J17
+    fun curriculumMappingSaveNeedsTitle() {
         val vm = vm<CurriculumMappingEditViewModel>()
         act(vm, 17)
         assertEquals(required(), vm.mutableUiState.value.titleError)
@@ -234,7 +234,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun inviteCopiesRegeneratesAndSaves() { // J18
+    fun inviteCopiesRegeneratesAndSaves() {
         val vm = vm<InviteViewModel>("uid" to "i1")
         val clip = app.getSystemService(ClipboardManager::class.java)!!
         fun invite() = vm.uiState.value.invite.dataOrNull() as Invite
@@ -256,7 +256,7 @@ class LearningJobsTest {
     }
 
     @Test
-    fun focusInvalidationWalksActivePath() { // J20
+    fun focusInvalidationWalksActivePath() {
         class Event : h3.q_2(), m3.e_2 {
             var got: m3.t_2? = null
             override fun V(state: m3.t_2) { got = state }

@@ -37,7 +37,7 @@ public class NavigationTest {
         return decoded;
     }
 
-    // J39: every route through its companion's serializer and through Route's sealed serializer.
+    // every route through its companion's serializer and through Route's sealed serializer.
     @Test
     public void routesRoundTrip() {
         Object[][] routes = {
@@ -79,7 +79,7 @@ public class NavigationTest {
         assertNull(new RespectAppLauncherRoute(null).exitRoute);
     }
 
-    // J39: a required field that is missing fails with the missing-field error.
+    // a required field that is missing fails with the missing-field error.
     @Test
     public void missingRequiredField() {
         for (KSerializer serializer : new KSerializer[]{AppLaunchRouteSerializer.descriptor, SchoolInviteRouteSerializer.descriptor,
@@ -90,7 +90,7 @@ public class NavigationTest {
         assertThrows(IllegalArgumentException.class, () -> new SignInRoute("not-a-guid", 1, null));
     }
 
-    // J40: the two factories build routes that decode back to their inputs.
+    // the two factories build routes that decode back to their inputs.
     @Test
     public void factories() {
         NavResultDest dest = new NavResultDest(new IndicatorRoute("i"), "r");
@@ -107,7 +107,7 @@ public class NavigationTest {
         }
     }
 
-    // J41: each case gives a serializer that round-trips or a date/time format that parses what it formats.
+    // each case gives a serializer that round-trips or a date/time format that parses what it formats.
     @Test
     public void routeSerializers() {
         Object[] samples = {AppListRoute.INSTANCE, HomeRoute.INSTANCE, SchoolDirectoryEditRouteSerializer.INSTANCE,

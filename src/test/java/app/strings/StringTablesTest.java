@@ -17,7 +17,7 @@ public class StringTablesTest {
         return new z_2("string:" + key, ra.c_2.x(offset, size, CVR));
     }
 
-    // J42: every holder's fields and getters give resources; one key has one place; known keys sit at their places.
+    // every holder's fields and getters give resources; one key has one place; known keys sit at their places.
     @Test
     public void holdersGiveResourcesWithTheirKeyAndPlace() throws Exception {
         Map<String, z_2> byKey = new HashMap<>();
