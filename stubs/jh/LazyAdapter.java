@@ -3,7 +3,7 @@ package jh;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyAdapter implements o_2, LazyValue, core.Lazy, lazyvalue.Lazy {
+public final class LazyAdapter implements o_2, LazyValue {
     public final kotlin.Lazy<?> delegate;
 
     public LazyAdapter(kotlin.Lazy<?> delegate) {

@@ -1,10 +1,10 @@
 package app.strings;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
 import resources.ComposeResource;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds string entries, each wired to one provider and one index. A field's name follows the key

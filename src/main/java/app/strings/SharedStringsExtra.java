@@ -1,8 +1,8 @@
 package app.strings;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public abstract class SharedStringsExtra {
     public static final Lazy yourProfileTitle;

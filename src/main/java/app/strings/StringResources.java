@@ -1,8 +1,8 @@
 package app.strings;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 import init.LazyInitializer;
 
 /**

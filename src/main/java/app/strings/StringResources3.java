@@ -1,8 +1,8 @@
 package app.strings;
 
-import lazyutil.LazyKt;
+import kotlin.LazyKt;
 
-import lazyvalue.Lazy;
+import kotlin.Lazy;
 
 import resource.ComposeResource;
 

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import datasets.Repository;
 
@@ -13,7 +13,7 @@ import repositories.RepositoryProvider;
 
 import sources.SourceConfig;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
