@@ -3,7 +3,7 @@ package refs;
 import app.launcher.AppLauncherViewModel;
 import app.navigation.SettingsRouteSerializer;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import nav.NavigateCommand;
 
@@ -25,7 +25,7 @@ public final class FunctionRef0 extends i implements a_2 {
         switch (this.kind) {
             case 19:
                 ((AppLauncherViewModel) this.Y).navCommandFlow.h(new NavigateCommand(SettingsRouteSerializer.INSTANCE, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package signup;
 
 public final class SignupModeCompanion {
     public static SignupMode fromValue(String value) {
-        zh.k_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         return new SignupMode(value);
     }
 }

@@ -3,7 +3,7 @@ package app.launcher;
 import component.DataComponent;
 
 import jh.g_2;
-import jh.z_2;
+import kotlin.Unit;
 
 import app.navigation.AppListRoute;
 import nav.NavigateCommand;
@@ -35,7 +35,7 @@ public final class AppLauncherAction implements a_2 {
                 // The navigation command is emitted as a side effect, and the returned value only
                 // signals completion.
                 this.owner.navCommandFlow.h(new NavigateCommand(AppListRoute.INSTANCE, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import text.UiText;
 
 import yh.c_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLauncherUiState {
     public final ItemSource apps;
@@ -47,7 +47,7 @@ public final class AppLauncherUiState {
         }
         // apps is checked after the mask is applied, so it is the resolved value that gets
         // checked.
-        k_2.e("apps", apps);
+        Intrinsics.checkNotNullParameter(apps, "apps");
         return new AppLauncherUiState(apps, respectPublicationForSchoolApp, newCanRemove, emptyListDescription, newAppMustLoadToBeClickable);
     }
 
@@ -62,16 +62,16 @@ public final class AppLauncherUiState {
         AppLauncherUiState appLauncherUiState = (AppLauncherUiState) obj;
         // All five fields take part, in the same set that hashCode uses, so equal states also hash
         // equally.
-        if (!k_2.a(this.apps, appLauncherUiState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, appLauncherUiState.apps)) {
             return false;
         }
-        if (!k_2.a(this.respectPublicationForSchoolApp, appLauncherUiState.respectPublicationForSchoolApp)) {
+        if (!Intrinsics.areEqual(this.respectPublicationForSchoolApp, appLauncherUiState.respectPublicationForSchoolApp)) {
             return false;
         }
         if (this.canRemove != appLauncherUiState.canRemove) {
             return false;
         }
-        return k_2.a(this.emptyListDescription, appLauncherUiState.emptyListDescription) && this.appMustLoadToBeClickable == appLauncherUiState.appMustLoadToBeClickable;
+        return Intrinsics.areEqual(this.emptyListDescription, appLauncherUiState.emptyListDescription) && this.appMustLoadToBeClickable == appLauncherUiState.appMustLoadToBeClickable;
     }
 
     @Override

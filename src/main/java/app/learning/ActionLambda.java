@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import ji.h_2;
 
@@ -150,13 +150,13 @@ public final class ActionLambda extends i implements yh.a_2 {
                 // button as onClickAdd.
                 LearningUnitEdit learningUnitEdit = new LearningUnitEdit(null, null);
                 navCommands.h(new NavCommand(learningUnitEdit, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LaunchingViewModel launchingVm = (LaunchingViewModel) this.Y;
                 launchingVm.getClass();
                 BaseViewModel.launch(launchingVm, null, new TaskLambda(launchingVm, null, 15), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UnitSelectViewModel unitSelectVm = (UnitSelectViewModel) this.Y;
@@ -169,14 +169,14 @@ public final class ActionLambda extends i implements yh.a_2 {
                 String encodedResultDest = ResultDests.encode(resultDest);
                 AppLauncherRoute launcherRoute = new AppLauncherRoute(encodedResultDest);
                 navCommands.h(new NavCommand(launcherRoute, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EntityDetailViewModel detailVm = (EntityDetailViewModel) this.Y;
                 x0_2 navCommands = detailVm.navCommands;
                 String str = detailVm.route.id;
                 navCommands.h(new NavCommand(new EntityEdit(str), false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Pushes pending focus state changes out to the registered focus event nodes.
@@ -313,7 +313,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 invalidationManager.e = false;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LinkViewModel linkVm = (LinkViewModel) this.Y;
@@ -322,7 +322,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 if (str2 != null) {
                     linkVm.linkOpener.open(str2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StatementEditViewModel statementVm = (StatementEditViewModel) this.Y;
@@ -362,7 +362,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                     }
                     BaseViewModel.launch(statementVm, null, new TaskLambda(statementVm, statement, null, 17), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PersonDetailViewModel personVm = (PersonDetailViewModel) this.Y;
@@ -375,7 +375,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 String encodedResultDest = ResultDests.encode(null);
                 PersonEdit personEdit = new PersonEdit(uid, encodedResultDest, null);
                 navCommands.h(new NavCommand(personEdit, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j1_2 mutableUiState = ((EntityDetailViewModel) this.Y).mutableUiState;
@@ -390,7 +390,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 } while (!mutableUiState.k(previous,
                         EntityDetailUiState.copy(current, null, null, null, null, null, null, null, null, null,
                         !current.sectionOneExpanded, false, false, false, false, null, 260095)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j1_2 mutableUiState = ((EntityDetailViewModel) this.Y).mutableUiState;
@@ -403,7 +403,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 } while (!mutableUiState.k(previous,
                         EntityDetailUiState.copy(current, null, null, null, null, null, null, null, null, null, false,
                         !current.sectionTwoExpanded, false, false, false, null, 258047)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j1_2 mutableUiState = ((EntityDetailViewModel) this.Y).mutableUiState;
@@ -416,7 +416,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 } while (!mutableUiState.k(previous,
                         EntityDetailUiState.copy(current, null, null, null, null, null, null, null, null, null, false,
                         false, !current.sectionThreeExpanded, false, false, null, 253951)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PersonDetailViewModel personVm = (PersonDetailViewModel) this.Y;
@@ -425,7 +425,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 String uid = personVm.route.uid;
                 PersonRelatedList relatedList = new PersonRelatedList(uid, null, null);
                 navCommands.h(new NavCommand(relatedList, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PersonDetailViewModel personVm = (PersonDetailViewModel) this.Y;
@@ -433,7 +433,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 String uid = personVm.route.uid;
                 CreateAccountSetUsername setUsername = new CreateAccountSetUsername(uid);
                 navCommands.h(new NavCommand(setUsername, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PersonDetailViewModel personVm = (PersonDetailViewModel) this.Y;
@@ -454,13 +454,13 @@ public final class ActionLambda extends i implements yh.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x0_2 navCommands = ((EntityListViewModel) this.Y).navCommands;
                 EntityEdit entityEdit = new EntityEdit(null);
                 navCommands.h(new NavCommand(entityEdit, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PersonEditViewModel personEditVm = (PersonEditViewModel) this.Y;
@@ -584,7 +584,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                                 new PersonEditTask(personEditVm, initialRelated, person, null, 1), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PersonEditViewModel personEditVm = (PersonEditViewModel) this.Y;
@@ -610,7 +610,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                 PersonSelect personSelect = PersonSelectCompanion.create(personSelectCompanion, filterRole,
                         new NavResultDest(editRoute, "person_select_result"), null, null, null, uid, null, 186);
                 navCommands.h(new NavCommand(personSelect, false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CurriculumMappingEditViewModel mappingVm = (CurriculumMappingEditViewModel) this.Y;
@@ -634,7 +634,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                         mappingVm.navCommands.h(new PopBackCommand());
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 InviteViewModel inviteVm = (InviteViewModel) this.Y;
@@ -643,7 +643,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                     // Nothing is copied when the state holds no invite.
                     inviteVm.clipboard.copyText(invite.getCode());
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 InviteViewModel inviteVm = (InviteViewModel) this.Y;
@@ -655,25 +655,25 @@ public final class ActionLambda extends i implements yh.a_2 {
                         inviteVm.clipboard.copyText(inviteVm.inviteLinks().linkFor(code).j0_3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 InviteViewModel inviteVm = (InviteViewModel) this.Y;
                 inviteVm.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(inviteVm), null, null, new InviteTask(inviteVm, null, 1), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 InviteViewModel inviteVm = (InviteViewModel) this.Y;
                 inviteVm.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(inviteVm), null, null, new InviteUpdateTask(inviteVm, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 InviteViewModel inviteVm = (InviteViewModel) this.Y;
                 inviteVm.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(inviteVm), null, null, new InviteTask(inviteVm, null, 2), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 InviteViewModel inviteVm = (InviteViewModel) this.Y;
@@ -684,26 +684,26 @@ public final class ActionLambda extends i implements yh.a_2 {
                             h_2.a.c(), 1);
                     BaseViewModel.launch(inviteVm, null, new TaskLambda(inviteVm, regenerated, null, 18), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((PromptViewModel) this.Y).onAction();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((DialogViewModel) this.Y).onSecondaryAction();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((DialogViewModel) this.Y).onPrimaryAction();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((CurriculumMappingEditViewModel) this.Y).updateState(new m1.e_2(28));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((DialogViewModel) this.Y).onPrimaryAction();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((DialogViewModel) this.Y).onSecondaryAction();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

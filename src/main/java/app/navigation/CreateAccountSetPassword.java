@@ -26,7 +26,7 @@ public final class CreateAccountSetPassword implements Route {
     public CreateAccountSetPassword(String guid, String username) {
         // Only guid gets the named check. username may be null, and equals and hashCode handle
         // that.
-        zh.k_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
         this.username = username;
     }
@@ -41,10 +41,10 @@ public final class CreateAccountSetPassword implements Route {
         }
         CreateAccountSetPassword other = (CreateAccountSetPassword) object;
         // Equality compares both fields, matching the two fields used in hashCode.
-        if (!zh.k_2.a(this.guid, other.guid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
         }
-        if (!zh.k_2.a(this.username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
         return true;

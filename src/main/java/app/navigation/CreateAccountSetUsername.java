@@ -17,7 +17,7 @@ public final class CreateAccountSetUsername implements Route {
     }
 
     public CreateAccountSetUsername(String guid) {
-        zh.k_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -31,7 +31,7 @@ public final class CreateAccountSetUsername implements Route {
         }
         CreateAccountSetUsername other = (CreateAccountSetUsername) object;
         // Only guid is compared, matching hashCode.
-        if (!zh.k_2.a(this.guid, other.guid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class IndicatorRoute implements Route {
     }
 
     public IndicatorRoute(String indicatorUid) {
-        zh.k_2.e("indicatorUid", indicatorUid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorUid, "indicatorUid");
         this.indicatorUid = indicatorUid;
     }
 }

@@ -18,7 +18,7 @@ public final class PasskeyListRoute implements Route {
 
     public PasskeyListRoute(String guid) {
         // A guid that fails the named check stops construction before the field is set.
-        zh.k_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -31,7 +31,7 @@ public final class PasskeyListRoute implements Route {
             return false;
         }
         PasskeyListRoute other = (PasskeyListRoute) object;
-        if (!zh.k_2.a(this.guid, other.guid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
         }
         return true;

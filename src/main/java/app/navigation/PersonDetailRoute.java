@@ -17,7 +17,7 @@ public final class PersonDetailRoute implements Route {
     }
 
     public PersonDetailRoute(String guid) {
-        zh.k_2.e("guid", guid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -31,7 +31,7 @@ public final class PersonDetailRoute implements Route {
         }
         PersonDetailRoute other = (PersonDetailRoute) object;
         // Equality depends on guid alone, as does hashCode below.
-        if (!zh.k_2.a(this.guid, other.guid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
         }
         return true;

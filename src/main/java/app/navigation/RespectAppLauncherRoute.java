@@ -43,7 +43,7 @@ public final class RespectAppLauncherRoute implements Route, DestinationProvider
         }
         RespectAppLauncherRoute other = (RespectAppLauncherRoute) object;
         // Equality uses only resultDestStr. resultDest is derived from it and is not compared.
-        if (!zh.k_2.a(this.resultDestStr, other.resultDestStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultDestStr, other.resultDestStr)) {
             return false;
         }
         return true;

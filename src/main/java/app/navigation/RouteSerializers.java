@@ -112,7 +112,7 @@ public final class RouteSerializers implements yh.a_2 {
                     // The date part is copied only when the shared format is an xi.x_2. Any other
                     // type adds nothing before the time part.
                     xi.a_2 dateFormat = (xi.a_2) xi.y_2.a.getValue();
-                    zh.k_2.e("format", dateFormat);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "format");
                     boolean isDateFormat = dateFormat instanceof xi.x_2;
                     rj.o_2 target = builder.a;
                     if (isDateFormat) {
@@ -122,7 +122,7 @@ public final class RouteSerializers implements yh.a_2 {
                     // the time structure.
                     q6_2.a(builder, new yh.c_2[]{new FormatBuilderSteps(7)}, new FormatBuilderSteps(8));
                     xi.d0_2 timeFormat = (xi.d0_2) xi.e0_2.a.getValue();
-                    zh.k_2.e("format", timeFormat);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "format");
                     target.a(timeFormat.a);
                     zi.d_2 structure = ra.c_2.c(builder);
                     return new xi.a0_2(structure);
@@ -134,11 +134,11 @@ public final class RouteSerializers implements yh.a_2 {
                     // Both directives use ZERO padding and are separated by ':'. The
                     // FormatBuilderSteps 9/10 block follows.
                     xi.n0_2 padding = xi.n0_2.ZERO;
-                    zh.k_2.e("padding", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     xi.q_2 firstDirective = new xi.q_2(padding);
                     builder.l(new zi.c_2(firstDirective));
                     q6_2.b(builder, ':');
-                    zh.k_2.e("padding", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     xi.f0_2 secondDirective = new xi.f0_2(padding);
                     builder.l(new zi.c_2(secondDirective));
                     q6_2.a(builder, new yh.c_2[]{new FormatBuilderSteps(9)}, new FormatBuilderSteps(10));

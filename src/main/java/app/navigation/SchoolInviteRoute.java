@@ -55,7 +55,7 @@ public final class SchoolInviteRoute implements Route {
      * decoding.
      */
     public SchoolInviteRoute(String appUrlStr, String inviteRequestJson, String signupModeStr, String accountJson) {
-        zh.k_2.e("signupModeStr", signupModeStr);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signupModeStr, "signupModeStr");
         this.appUrlStr = appUrlStr;
         this.inviteRequestJson = inviteRequestJson;
         this.signupModeStr = signupModeStr;

@@ -11,8 +11,8 @@ public final class SchoolInviteRouteFactory {
      * directly.
      */
     public static SchoolInviteRoute create(ng.h0_2 schoolUrl, InviteRequest inviteRequest, SignupMode signupMode, Account account) {
-        zh.k_2.e("schoolUrl", schoolUrl);
-        zh.k_2.e("inviteRequest", inviteRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteRequest, "inviteRequest");
 
         String appUrlStr = schoolUrl.j0_3;
         mj.d_2 json = mj.d_2.d;
