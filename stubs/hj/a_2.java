@@ -3,7 +3,7 @@ package hj;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface a_2<T> extends serial.EncodingStrategy<T> {
+public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
     default SerialDescriptor d() {
         return getDescriptor();
     }

@@ -2,7 +2,7 @@
 
 package zaltefen
 
-import clock.SystemClock
+import kotlin.time.Clock
 import coroutine.SuspendBlock
 import entry.EntryOptionsViewModel
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class ZalteFenSuspendLambda(private val vm: Any, completion: Continuation<*>?, p
             val state = profile.uiState.value as ProfileUiState
             if (state.person != null) {
                 profile.store.put("profile/" + profile.arguments.id, state.person)
-                profile.uiState.value = ProfileUiState.copyOf(state, null, false, null, null, null, SystemClock.now(), true, null, false, 927)
+                profile.uiState.value = ProfileUiState.copyOf(state, null, false, null, null, null, Clock.System.now(), true, null, false, 927)
             }
         } else {
             val options = vm as EntryOptionsViewModel

@@ -28,7 +28,7 @@ import layout.PaddingFactory;
 
 import text.Alignment;
 
-import util.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import resources.ComposeResource;
 
@@ -111,9 +111,9 @@ public final class AppEntryProvider implements Factory {
             case 16:
                 return new SerializerAdapter(ItemSerializerD.INSTANCE, 0);
             case 17:
-                // Only here is the element serializer wrapped with SerializerHelper.nullable;
+                // Only here is the element serializer wrapped with BuiltinSerializersKt.getNullable;
                 // cases 14 to 16 pass theirs unwrapped.
-                return new SerializerAdapter(SerializerHelper.nullable(ItemSerializerC.INSTANCE), 0);
+                return new SerializerAdapter(BuiltinSerializersKt.getNullable(ItemSerializerC.INSTANCE), 0);
             case 18:
                 // The serial name is a plain string, so moving or renaming the navigation class
                 // does not update it; it must be kept in step by hand. Each call builds a new

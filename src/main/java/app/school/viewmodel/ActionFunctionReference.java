@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import async.ScopeLauncher;
 
-import clock.SystemClock;
+import kotlin.time.Clock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import datetime.DateValue;
 
@@ -95,7 +95,6 @@ import app.strings.ComposeStrings;
 import selection.SelectionUiState;
 import selection.SelectionViewModel;
 
-import serial.EncodingStrategy;
 
 import sharing.ShareSuspendLambda;
 import sharing.ShareUiState;
@@ -121,7 +120,7 @@ import web.Url;
 /**
  * Each instance runs one fixed action on its bound receiver, chosen by caseId. Each case casts the
  * receiver to the type it expects, so a receiver of another type fails with a ClassCastException.
- * Every path that returns gives UnitValue.INSTANCE.
+ * Every path that returns gives Unit.INSTANCE.
  */
 public final class ActionFunctionReference extends BoundFunctionReference implements Factory {
     /**
@@ -147,19 +146,19 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     value = uiState.getValue();
                     state = (ToggleUiState) value;
                 } while (!uiState.compareAndSet(value, ToggleUiState.copyOf(state, null, false, false, !state.expanded, false, null, null, 119)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((ListingViewModel) receiver).onAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ProfileViewModel) receiver).onConfirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 // The work runs in a coroutine, so this returns before the edit finishes.
                 ViewModelLaunch.launch(profileViewModel, null, new ZalteFenSuspendLambda(profileViewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableStateCell uiState = ((ProfileViewModel) receiver).uiState;
@@ -168,12 +167,12 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 // true.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ProfileUiState.copyOf((ProfileUiState) value, null, false, null, null, null, null, false, null, false, 511))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileSuspendLambda(profileViewModel, null, 7), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
@@ -183,7 +182,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 // The result of tryEmit is not checked, so a command the flow does not take is
                 // dropped without notice.
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
@@ -191,23 +190,23 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 String id = profileViewModel.arguments.id;
                 AccountDetailRoute route = new AccountDetailRoute(id);
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EventFlow navCommands = ((ProfileViewModel) receiver).navCommands;
                 ReportFilterRoute route = ReportFilterRoute.INSTANCE;
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((ProfileViewModel) receiver).onConfirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 MutableStateCell uiState = ((ProfileViewModel) receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ProfileUiState.copyOf((ProfileUiState) value, null, false, null, null, null, null, false, null, true, 511))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EditViewModel editViewModel = (EditViewModel) receiver;
@@ -219,7 +218,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     // the copy after it. Both feed the range check below.
                     DateValue endDate = current.endDate;
                     // The end detail is only kept once the end date has been reached.
-                    ScheduledEntry updated = ScheduledEntry.copyOf(current, null, SystemClock.INSTANCE.now(), null, null, null, null,
+                    ScheduledEntry updated = ScheduledEntry.copyOf(current, null, Clock.System.INSTANCE.now(), null, null, null, null,
                             endDate != null && endDate.compareTo(Dates.today()) <= 0 ? current.endDetail : null, 7163);
                     DateValue startDate = updated.startDate;
                     Object value;
@@ -234,22 +233,22 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                         ViewModelLaunch.launch(editViewModel, null, new JobLambda(editViewModel, updated, null, 20), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) receiver;
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ActionSuspendLambda(selectionViewModel, null, 23), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((DialogState) receiver).visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((DialogState) receiver).visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((DialogState) receiver).visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) receiver;
                 // If nothing is selected, no work is launched.
@@ -257,13 +256,13 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 if (selectedItem != null) {
                     ScopeLauncher.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ActionSuspendLambda(selectionViewModel, selectedItem, null, 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableStateCell uiState = ((SelectionViewModel) receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), SelectionUiState.copyOf((SelectionUiState) value, null, false, null, null, 9))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EntryViewModel entryViewModel = (EntryViewModel) receiver;
@@ -277,38 +276,38 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     while (!uiState.compareAndSet(value = uiState.getValue(), EntryUiState.copyOf((EntryUiState) value, null, ErrorTexts.fromThrowable(e), 1))) {}
                     // This early return keeps the submit below from launching after a validation
                     // error.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ViewModelLaunch.launch(entryViewModel, null, new EntrySubmitLambda(entryViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 entry.EntryOptionsViewModel optionsViewModel = (entry.EntryOptionsViewModel) receiver;
                 ViewModelLaunch.launch(optionsViewModel, null, new JobLambda(optionsViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 entry.EntryOptionsViewModel optionsViewModel = (entry.EntryOptionsViewModel) receiver;
                 ViewModelLaunch.launch(optionsViewModel, null, new TaskSuspendLambda(optionsViewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 entry.EntryOptionsViewModel optionsViewModel = (entry.EntryOptionsViewModel) receiver;
                 ViewModelLaunch.launch(optionsViewModel, null, new ZalteFenSuspendLambda(optionsViewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 // This action has nothing to do.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 ShareViewModel shareViewModel = (ShareViewModel) receiver;
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(shareViewModel), null, null, new ShareSuspendLambda(shareViewModel, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ShareViewModel shareViewModel = (ShareViewModel) receiver;
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(shareViewModel), null, null, new ShareSuspendLambda(shareViewModel, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ShareViewModel shareViewModel = (ShareViewModel) receiver;
@@ -319,27 +318,27 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     Url schoolUrl = shareViewModel.session.schoolUrl;
                     ShareArgs args = new ShareArgs(item, schoolUrl);
                     // The item and school URL reach the share route as one JSON string.
-                    String argsJson = JsonFormat.DEFAULT.encodeToString((EncodingStrategy) ShareArgs.Companion.serializer(), args);
+                    String argsJson = JsonFormat.DEFAULT.encodeToString(ShareArgs.Companion.serializer(), args);
                     ShareRoute route = new ShareRoute(null, argsJson);
                     navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) receiver;
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(reportsViewModel), null, null, new LoadSuspendLambda(reportsViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 EventFlow navCommands = ((ReportsViewModel) receiver).navCommands;
                 ReportComparisonsRoute route = ReportComparisonsRoute.INSTANCE;
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) receiver;
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(reportsViewModel), null, null, new ReportsSuspendLambda(reportsViewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InviteViewModel inviteViewModel = (InviteViewModel) receiver;
@@ -391,13 +390,13 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                             Url schoolUrl = schoolContext.schoolUrl;
                             String schoolUrlText = schoolUrl.urlText;
                             JsonFormat jsonFormat = JsonFormat.DEFAULT;
-                            String requestJson = jsonFormat.encodeToString((EncodingStrategy) RedeemRequest.Companion.serializer(), request);
+                            String requestJson = jsonFormat.encodeToString(RedeemRequest.Companion.serializer(), request);
                             route = new SchoolEditRoute(schoolUrlText, requestJson);
                         }
                         navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
