@@ -4,6 +4,7 @@
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadonlyStateCell<T>(@JvmField val delegate: MutableStateCell<T>) : StateFlow<T> by delegate
+class ReadonlyStateCell<T>(@JvmField val delegate: MutableStateFlow<T>) : StateFlow<T> by delegate

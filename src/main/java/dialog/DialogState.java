@@ -1,7 +1,8 @@
 package dialog;
 
-import flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DialogState {
-    public final MutableStateCell visible = new MutableStateCell<>(Boolean.FALSE);
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

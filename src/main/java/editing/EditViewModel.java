@@ -6,13 +6,14 @@ import app.school.data.SchoolStore;
 
 import dataload.DataReadyState;
 
-import flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadonlyStateCell;
 
 /* Edits the scheduled entry stored under the id in its saved state ("id"); entityResult holds its load state. */
 public final class EditViewModel extends viewmodel.BaseViewModel {
     public final SchoolStore store;
-    public final MutableStateCell uiState = new MutableStateCell<>(new EditUiState(null, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EditUiState(null, null));
     public final ReadonlyStateCell uiStateView = new ReadonlyStateCell<>(uiState);
 
     public EditViewModel(SavedStateHandle handle, SchoolStore store) {

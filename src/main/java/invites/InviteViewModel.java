@@ -4,7 +4,8 @@ import accounts.AccountProvider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadonlyStateCell;
 
 import ids.IdSource;
@@ -26,7 +27,7 @@ public final class InviteViewModel extends viewmodel.BaseViewModel {
     public final SchoolContext schoolContext;
     public final AccountProvider accountProvider;
     public final IdSource idSource;
-    public final MutableStateCell uiState = new MutableStateCell<>(new InviteUiState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new InviteUiState(null));
     public final ReadonlyStateCell uiStateView = new ReadonlyStateCell<>(uiState);
 
     public InviteViewModel(SavedStateHandle handle, SchoolContext schoolContext, AccountProvider accountProvider, IdSource idSource, SchoolServer server) {

@@ -4,13 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.school.data.SchoolStore;
 
-import flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /* A person's profile, by the id in its saved state ("id"); confirm stores the person shown. */
 public final class ProfileViewModel extends viewmodel.BaseViewModel {
     public final SchoolStore store;
     public final ProfileArguments arguments;
-    public final MutableStateCell uiState = new MutableStateCell<>(new ProfileUiState(null, true, null, null, null, null, false, null, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, true, null, null, null, null, false, null, false));
 
     public ProfileViewModel(SavedStateHandle handle, SchoolStore store) {
         super(handle);

@@ -4,7 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.school.data.SchoolStore;
 
-import flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadonlyStateCell;
 
 import navigation.SchoolContext;
@@ -14,7 +15,7 @@ public final class ShareViewModel extends viewmodel.BaseViewModel {
     public final SchoolStore store;
     public final SchoolContext session;
     public final String itemId;
-    public final MutableStateCell uiState = new MutableStateCell<>(new ShareUiState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ShareUiState(null));
     public final ReadonlyStateCell uiStateView = new ReadonlyStateCell<>(uiState);
 
     public ShareViewModel(SavedStateHandle handle, SchoolStore store, SchoolContext session) {

@@ -23,8 +23,8 @@ import entry.EntryViewModel;
 
 import errors.NoMatchException;
 
-import flow.EventFlow;
-import flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Factory;
 
@@ -138,7 +138,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
     public final Object invoke() {
         switch (caseId) {
             case 0: {
-                MutableStateCell uiState = ((ToggleViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((ToggleViewModel) receiver).uiState;
                 Object value;
                 ToggleUiState state;
                 // Retry until the toggled state is stored without a concurrent change in between.
@@ -161,7 +161,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateCell uiState = ((ProfileViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((ProfileViewModel) receiver).uiState;
                 Object value;
                 // This is the same retry loop as case 10, but it stores false where case 10 stores
                 // true.
@@ -176,7 +176,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             }
             case 6: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                EventFlow navCommands = profileViewModel.navCommands;
+                MutableSharedFlow navCommands = profileViewModel.navCommands;
                 String id = profileViewModel.arguments.id;
                 PasskeyListRoute route = new PasskeyListRoute(id);
                 // The result of tryEmit is not checked, so a command the flow does not take is
@@ -186,14 +186,14 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             }
             case 7: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                EventFlow navCommands = profileViewModel.navCommands;
+                MutableSharedFlow navCommands = profileViewModel.navCommands;
                 String id = profileViewModel.arguments.id;
                 AccountDetailRoute route = new AccountDetailRoute(id);
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 8: {
-                EventFlow navCommands = ((ProfileViewModel) receiver).navCommands;
+                MutableSharedFlow navCommands = ((ProfileViewModel) receiver).navCommands;
                 ReportFilterRoute route = ReportFilterRoute.INSTANCE;
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 ((ProfileViewModel) receiver).onConfirm();
                 return Unit.INSTANCE;
             case 10: {
-                MutableStateCell uiState = ((ProfileViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((ProfileViewModel) receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ProfileUiState.copyOf((ProfileUiState) value, null, false, null, null, null, null, false, null, true, 511))) {}
@@ -210,7 +210,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             }
             case 11: {
                 EditViewModel editViewModel = (EditViewModel) receiver;
-                MutableStateCell uiState = editViewModel.uiState;
+                MutableStateFlow uiState = editViewModel.uiState;
                 // If no entity has loaded yet, the action does nothing.
                 ScheduledEntry current = (ScheduledEntry) DataResults.dataOrNull(((EditUiState) uiState.getValue()).entityResult);
                 if (current != null) {
@@ -259,7 +259,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 return Unit.INSTANCE;
             }
             case 17: {
-                MutableStateCell uiState = ((SelectionViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((SelectionViewModel) receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), SelectionUiState.copyOf((SelectionUiState) value, null, false, null, null, 9))) {}
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     String input = ((EntryUiState) entryViewModel.uiStateView.delegate.getValue()).input;
                     InputValidator.validate(input);
                 } catch (Throwable e) {
-                    MutableStateCell uiState = entryViewModel.uiState;
+                    MutableStateFlow uiState = entryViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), EntryUiState.copyOf((EntryUiState) value, null, ErrorTexts.fromThrowable(e), 1))) {}
                     // This early return keeps the submit below from launching after a validation
@@ -314,7 +314,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 // If no item is loaded, nothing is navigated to.
                 ItemDetails item = ((ShareUiState) shareViewModel.uiStateView.delegate.getValue()).item;
                 if (item != null) {
-                    EventFlow navCommands = shareViewModel.navCommands;
+                    MutableSharedFlow navCommands = shareViewModel.navCommands;
                     Url schoolUrl = shareViewModel.session.schoolUrl;
                     ShareArgs args = new ShareArgs(item, schoolUrl);
                     // The item and school URL reach the share route as one JSON string.
@@ -330,7 +330,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 return Unit.INSTANCE;
             }
             case 27: {
-                EventFlow navCommands = ((ReportsViewModel) receiver).navCommands;
+                MutableSharedFlow navCommands = ((ReportsViewModel) receiver).navCommands;
                 ReportComparisonsRoute route = ReportComparisonsRoute.INSTANCE;
                 navCommands.tryEmit(new NavCommand(route, false, null, null, 62));
                 return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                         String displayName = PersonFormatter.displayName(accountProvider.currentPerson());
                         PersonDetails person = accountProvider.currentPerson();
                         RedeemRequest request = new RedeemRequest(name, options, credentials, displayName, person, target);
-                        EventFlow navCommands = inviteViewModel.navCommands;
+                        MutableSharedFlow navCommands = inviteViewModel.navCommands;
                         // Work out which role the invite is for.
                         PersonRole role;
                         if (target instanceof DirectInviteTarget) {

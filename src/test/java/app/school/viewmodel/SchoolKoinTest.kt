@@ -36,5 +36,5 @@ abstract class SchoolKoinTest {
 
     fun act(vm: Any, caseId: Int) = ActionFunctionReference(0, vm, vm.javaClass, "onAction", "onAction()V", 0, 0, caseId).invoke()
 
-    fun lastNav(flow: flow.EventFlow<*>) = (flow.replayCache.lastOrNull() as commands.NavCommand?)?.destination
+    fun lastNav(flow: kotlinx.coroutines.flow.MutableSharedFlow<*>) = (flow.replayCache.lastOrNull() as commands.NavCommand?)?.destination
 }
