@@ -117,7 +117,6 @@ import unitselect.UnitSelectViewModel;
 import validation.EmailValidator;
 
 import wi.f0_2;
-import wi.g0_2;
 import wi.v_2;
 
 import xapi.ActivityDefinition;
@@ -145,7 +144,6 @@ public final class ActionLambda extends i implements yh.a_2 {
         switch (this.opCode) {
             case 0: {
                 x0_2 navCommands = ((LearningViewModel) this.Y).navCommands;
-                LearningUnitEdit.Companion.getClass();
                 // Both route arguments are null. LearningViewModel wires opCode 0 to its add
                 // button as onClickAdd.
                 LearningUnitEdit learningUnitEdit = new LearningUnitEdit(null, null);
@@ -486,7 +484,6 @@ public final class ActionLambda extends i implements yh.a_2 {
                     List initialRelated = initState != null
                             ? (List) personEditVm.json.b(ec.q_2.a(Person.Companion.serializer()), initState) : null;
                     ji.f now = h_2.a.c();
-                    g0_2.Companion.getClass();
                     // The date of birth is rejected only when it is strictly after today, so today
                     // itself passes.
                     v_2 today = k_2.n(now, f0_2.a()).a();

@@ -36,7 +36,6 @@ public final class AppLaunchRoute implements Route, DestinationProvider {
         // order.
         this.schoolUrl = ma_2.b(schoolUrlStr);
         this.appManifestUrl = ma_2.b(appManifestUrlStr);
-        Destination.Companion.getClass();
         this.resultDest = DestinationFactory.create(resultDestStr);
     }
 
@@ -51,7 +50,6 @@ public final class AppLaunchRoute implements Route, DestinationProvider {
         this.resultDestStr = resultDestStr;
         this.schoolUrl = ma_2.b(schoolUrlStr);
         this.appManifestUrl = ma_2.b(appManifestUrlStr);
-        Destination.Companion.getClass();
         this.resultDest = DestinationFactory.create(resultDestStr);
     }
 }

@@ -27,7 +27,6 @@ public final class AppManifestRoute implements Route, DestinationProvider {
             this.resultDestStr = resultDestStr;
         }
         this.appUrl = ma_2.b(appUrlStr);
-        Destination.Companion.getClass();
         this.resultDest = DestinationFactory.create(this.resultDestStr);
     }
 
@@ -40,7 +39,6 @@ public final class AppManifestRoute implements Route, DestinationProvider {
         this.appUrlStr = appUrlStr;
         this.resultDestStr = resultDestStr;
         this.appUrl = ma_2.b(appUrlStr);
-        Destination.Companion.getClass();
         this.resultDest = DestinationFactory.create(resultDestStr);
     }
 }

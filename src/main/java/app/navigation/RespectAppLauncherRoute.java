@@ -23,13 +23,11 @@ public final class RespectAppLauncherRoute implements Route, DestinationProvider
         } else {
             this.resultDestStr = resultDestStr;
         }
-        Destination.Companion.getClass();
         this.exitRoute = this.resultDest = DestinationFactory.create(this.resultDestStr);
     }
 
     public RespectAppLauncherRoute(String resultDestStr) {
         this.resultDestStr = resultDestStr;
-        Destination.Companion.getClass();
         this.exitRoute = this.resultDest = DestinationFactory.create(resultDestStr);
     }
 

@@ -26,18 +26,14 @@ public final class SchoolEditRoute implements Route {
         this.inviteRequestJson = inviteRequestJson;
         // inviteRequest is decoded before schoolUrl is derived. If decoding throws, ma_2.b is
         // never reached.
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         this.schoolUrl = ma_2.b(schoolUrlStr);
     }
 
     public SchoolEditRoute(String schoolUrlStr, String inviteRequestJson) {
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRequestJson = inviteRequestJson;
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         this.schoolUrl = ma_2.b(schoolUrlStr);
     }
 }

@@ -27,18 +27,14 @@ public final class SchoolInviteRequestRoute implements Route {
         this.schoolUrlStr = schoolUrlStr;
         // inviteRequest and schoolUrl are always rebuilt from the two strings. Only the strings
         // are passed in, in both constructors.
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         this.schoolUrl = ma_2.b(schoolUrlStr);
     }
 
     public SchoolInviteRequestRoute(String inviteRequestJson, String schoolUrlStr) {
         this.inviteRequestJson = inviteRequestJson;
         this.schoolUrlStr = schoolUrlStr;
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
+        this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         this.schoolUrl = ma_2.b(schoolUrlStr);
     }
 }

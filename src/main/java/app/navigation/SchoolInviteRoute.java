@@ -38,16 +38,14 @@ public final class SchoolInviteRoute implements Route {
         this.inviteRequestJson = inviteRequestJson;
         this.signupModeStr = signupModeStr;
         this.accountJson = accountJson;
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
-        SignupMode.Companion.getClass();
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        this.inviteRequest = (InviteRequest) json.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         // signupMode is rebuilt from its string value. signupModeStr stays the stored form.
         this.signupMode = SignupModeCompanion.fromValue(signupModeStr);
         this.appUrl = ma_2.b(appUrlStr);
         // A null accountJson gives a null account. Otherwise it is decoded with the serializer
         // wrapped by ec.q_2.c.
-        this.account = this.accountJson != null ? (Account) json.b((hj.a_2) ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
+        this.account = this.accountJson != null ? (Account) json.decodeFromString(ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
     }
 
     /**
@@ -60,12 +58,10 @@ public final class SchoolInviteRoute implements Route {
         this.inviteRequestJson = inviteRequestJson;
         this.signupModeStr = signupModeStr;
         this.accountJson = accountJson;
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        this.inviteRequest = (InviteRequest) json.b((hj.a_2) InviteRequest.Companion.serializer(), inviteRequestJson);
-        SignupMode.Companion.getClass();
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        this.inviteRequest = (InviteRequest) json.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         this.signupMode = SignupModeCompanion.fromValue(signupModeStr);
         this.appUrl = ma_2.b(appUrlStr);
-        this.account = this.accountJson != null ? (Account) json.b((hj.a_2) ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
+        this.account = this.accountJson != null ? (Account) json.decodeFromString(ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
     }
 }

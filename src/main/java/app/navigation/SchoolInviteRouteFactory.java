@@ -15,12 +15,11 @@ public final class SchoolInviteRouteFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteRequest, "inviteRequest");
 
         String appUrlStr = schoolUrl.j0_3;
-        mj.d_2 json = mj.d_2.d;
-        json.getClass();
-        String inviteRequestJson = json.c((hj.a_2) InviteRequest.Companion.serializer(), inviteRequest);
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        String inviteRequestJson = json.encodeToString(InviteRequest.Companion.serializer(), inviteRequest);
 
         String signupModeStr = signupMode.value;
-        String accountJson = account != null ? (json.c((hj.a_2) Account.Companion.serializer(), account)) : null;
+        String accountJson = account != null ? (json.encodeToString(Account.Companion.serializer(), account)) : null;
 
         return new SchoolInviteRoute(appUrlStr, inviteRequestJson, signupModeStr, accountJson);
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import account.AccountGuid;
 import account.AccountGuidCompanion;
 
 @hj.h_2
@@ -26,7 +25,6 @@ public final class SignInRoute implements Route {
         }
         // The result of fromString is discarded, so this matters only for what the call itself
         // does with accountGuid.
-        AccountGuid.Companion.getClass();
         AccountGuidCompanion.fromString(accountGuid);
     }
 }
