@@ -34,7 +34,7 @@ import resources.ComposeResource;
 
 import resourcefiles.ResourceRange;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -51,11 +51,11 @@ import navigation.ReportTemplateList;
 
 /**
  * One index table that mixes result types: string entries, a default provider, a data source
- * holder, view states, padding, an alignment and serializers. create() is typed Object, so each
+ * holder, view states, padding, an alignment and serializers. invoke() is typed Object, so each
  * caller must know which type its index yields.
  */
-public final class AppEntryProvider implements Factory {
-    // Selects which entry create() returns
+public final class AppEntryProvider implements Function0 {
+    // Selects which entry invoke() returns
     public final int index;
 
 
@@ -63,8 +63,8 @@ public final class AppEntryProvider implements Factory {
         this.index = index;
     }
 
-    @Override // functions.Factory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         String str = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
         // Cases 0 to 5 continue the string table after StringResourceProviderB2 and read the same
         // file.

@@ -2,15 +2,15 @@ package app.strings;
 
 import qk.ComposeResource;
 
-import yh.Factory;
+import kotlin.jvm.functions.Function0;
 
 import ra.ResourceRange;
 
 /**
- * Factory that builds one ComposeResource per getItem call, chosen by id. Nothing is cached here,
+ * Factory that builds one ComposeResource per invoke call, chosen by id. Nothing is cached here,
  * so every call returns a new instance.
  */
-public final class StringKeysFirst implements Factory {
+public final class StringKeysFirst implements Function0 {
    /**
     * Selects the entry. Ids 0 to 28 have their own case; 29, negatives and anything above 29 all
     * fall to default.
@@ -33,7 +33,7 @@ public final class StringKeysFirst implements Factory {
     * moves, in both classes.
     */
    @Override
-   public final Object getItem() {
+   public final Object invoke() {
       ComposeResource resource;
       switch (this.id) {
          // Every case repeats the same file path, so a path change must touch each entry here and

@@ -2,7 +2,7 @@ package app.strings;
 
 import qk.ComposeResource;
 
-import yh.Factory;
+import kotlin.jvm.functions.Function0;
 
 import ra.ResourceRange;
 
@@ -10,7 +10,7 @@ import ra.ResourceRange;
  * Same shape as StringKeysFirst over a different set of keys. Ids are independent between the two
  * classes: 0 means end_date_label here but device_type there.
  */
-public final class StringKeysSecond implements Factory {
+public final class StringKeysSecond implements Function0 {
    /**
     * Only 0 to 28 have their own case. Every other int, including 29 and negative values, reaches
     * default.
@@ -30,7 +30,7 @@ public final class StringKeysSecond implements Factory {
     * cache it themselves.
     */
    @Override
-   public final Object getItem() {
+   public final Object invoke() {
       ComposeResource resource;
       switch (this.id) {
          // The ranges continue from StringKeysFirst in the same file: empty_list there ends at

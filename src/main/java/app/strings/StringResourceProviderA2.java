@@ -2,7 +2,7 @@ package app.strings;
 
 import resources.ComposeResource;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceRange;
 
@@ -10,8 +10,8 @@ import resourcefiles.ResourceRange;
  * Maps an index to one entry of the shared strings file. Each case pairs a resource key with a
  * byte offset and a length in that file.
  */
-public final class StringResourceProviderA2 implements Factory {
-    // Selects which string resource create() returns
+public final class StringResourceProviderA2 implements Function0 {
+    // Selects which string resource invoke() returns
     public final int index;
 
 
@@ -19,8 +19,8 @@ public final class StringResourceProviderA2 implements Factory {
         this.index = index;
     }
 
-    @Override // functions.Factory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Every entry reads from this one file, so the offsets below hold only for this exact
         // build of it. Changing one string can move every entry stored after it.
         String str = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";

@@ -2,7 +2,7 @@ package app.strings;
 
 import resources.ComposeResource;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceRange;
 
@@ -10,8 +10,8 @@ import resourcefiles.ResourceRange;
  * Second block of the same index-to-entry table, starting at shared_device_setting. It reads the
  * same strings file.
  */
-public final class StringResourceProviderB2 implements Factory {
-    // Selects which string resource create() returns
+public final class StringResourceProviderB2 implements Function0 {
+    // Selects which string resource invoke() returns
     public final int index;
 
 
@@ -19,8 +19,8 @@ public final class StringResourceProviderB2 implements Factory {
         this.index = index;
     }
 
-    @Override // functions.Factory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         String str = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
         // SharedStrings refers to these cases by number; usernameLabel, for example, is built from
         // index 12. Shifting a case silently swaps the text behind its field.
@@ -88,7 +88,7 @@ public final class StringResourceProviderB2 implements Factory {
             case 28:
                 return new ComposeResource("string:years", ResourceRange.range(24209L, 21L, str));
             // Covers index 29 and every out-of-range value, negative included, so no index makes
-            // create() fail.
+            // invoke() fail.
             default:
                 return new ComposeResource("string:your_dob_label", ResourceRange.range(24252L, 46L, str));
         }

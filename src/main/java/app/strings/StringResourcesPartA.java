@@ -1,21 +1,21 @@
 package app.strings;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resources.ComposeResource;
 
 import resourceutil.ResourceRange;
 
 // Builds one string resource, picked by index, from its offset and length in the strings file.
-public final class StringResourcesPartA implements Factory {
+public final class StringResourcesPartA implements Function0 {
     /**
-     * Fixed at construction. It alone decides which entry create() returns.
+     * Fixed at construction. It alone decides which entry invoke() returns.
      */
     public final int index;
 
     /**
      * No range check here: any int is accepted, and a bad value only shows up as the default entry
-     * in create().
+     * in invoke().
      */
     public StringResourcesPartA(int index) {
         this.index = index;
@@ -26,7 +26,7 @@ public final class StringResourcesPartA implements Factory {
      * objects. Callers wanting one shared instance must hold on to it.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers follow neither key order nor offset order. For example, case 6 is add_app
         // at offset 400, which sits between app_name and application. Find an entry by its case
         // number, not by sorting keys or offsets.

@@ -1,15 +1,15 @@
 package app.strings;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resources.ComposeResource;
 
 import resourceutil.ResourceRange;
 
 // Builds one string resource, picked by index, from its offset and length in the strings file.
-public final class StringResourcesPartB implements Factory {
+public final class StringResourcesPartB implements Function0 {
     /**
-     * Fixed at construction. It alone selects the entry create() builds.
+     * Fixed at construction. It alone selects the entry invoke() builds.
      */
     public final int index;
 
@@ -25,7 +25,7 @@ public final class StringResourcesPartB implements Factory {
      * A fresh ComposeResource is built on each call, and nothing is cached in this class.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow key or offset order. For example, case 4 is active at offset
         // 250, while its neighbours sit near 2800 to 2900. The case number is the only reliable
         // way to reach an entry.

@@ -1,15 +1,15 @@
 package app.strings;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resources.ComposeResource;
 
 import resourceutil.ResourceRange;
 
 // Builds one string resource, picked by index, from its offset and length in the strings file.
-public final class StringResourcesPartC implements Factory {
+public final class StringResourcesPartC implements Function0 {
     /**
-     * Fixed at construction. It alone picks the entry create() returns.
+     * Fixed at construction. It alone picks the entry invoke() returns.
      */
     public final int index;
 
@@ -25,7 +25,7 @@ public final class StringResourcesPartC implements Factory {
      * the same index.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case order is independent of both key and offset order. For example, case 10 is add at
         // offset 919, between entries near 4000. Keep an entry's case number unchanged, because
         // the index selects it directly.

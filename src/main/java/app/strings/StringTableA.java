@@ -2,7 +2,7 @@ package app.strings;
 
 import resource.ComposeResource;
 
-import factory.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resourceitem.ResourceRange;
 
@@ -11,9 +11,9 @@ import resourceitem.ResourceRange;
  * into the same strings.commonMain.cvr path. All of them therefore depend on that single file's
  * layout.
  */
-public final class StringTableA implements Factory {
+public final class StringTableA implements Function0 {
     /**
-     * Set once in the constructor and only read by create(). Nothing checks its range, so any int
+     * Set once in the constructor and only read by invoke(). Nothing checks its range, so any int
      * is accepted.
      */
     public final int $id;
@@ -23,7 +23,7 @@ public final class StringTableA implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // A new ComposeResource is created on every call, and nothing is cached here. Ids 0 to 28
         // have their own case. Every other value, including negatives and 29 or more, falls to
         // default and yields string:related_lessons, so an unknown id never throws.

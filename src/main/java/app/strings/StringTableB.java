@@ -2,7 +2,7 @@ package app.strings;
 
 import resource.ComposeResource;
 
-import factory.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resourceitem.ResourceRange;
 
@@ -10,18 +10,18 @@ import resourceitem.ResourceRange;
  * Same shape as StringTableA over a further run of keys. Ids are not shared between the two
  * tables: id 0 means string:remove here but string:person_age there.
  */
-public final class StringTableB implements Factory {
+public final class StringTableB implements Function0 {
     public final int $id;
 
     /**
-     * Any int is accepted; which key it selects is decided only in create().
+     * Any int is accepted; which key it selects is decided only in invoke().
      */
     public StringTableB(int i2) {
         this.$id = i2;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // A fresh ComposeResource is returned on every call. Ids 0 to 28 map to their own case.
         // Any other value, including negatives and 29 or more, takes default and gives
         // string:school without an error.

@@ -62,6 +62,6 @@ public class StringTablesTest {
     // AppEntryProvider's case 6 logs and throws.
     @Test
     public void entryWithNoProviderThrows() {
-        assertThrows(errors.UnsupportedProviderException.class, () -> new AppEntryProvider(6).create());
+        assertThrows(errors.UnsupportedProviderException.class, () -> new AppEntryProvider(6).invoke());
     }
 }

@@ -26,7 +26,7 @@ import errors.NoMatchException;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import invites.InviteUiState;
 import invites.InviteViewModel;
@@ -122,7 +122,7 @@ import web.Url;
  * receiver to the type it expects, so a receiver of another type fails with a ClassCastException.
  * Every path that returns gives Unit.INSTANCE.
  */
-public final class ActionFunctionReference extends BoundFunctionReference implements Factory {
+public final class ActionFunctionReference extends BoundFunctionReference implements Function0 {
     /**
      * Values 0 to 28 each have their own case. Any other value falls through to the default case,
      * which treats the receiver as an InviteViewModel.
