@@ -4,7 +4,10 @@ import accounts.AccountProvider;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.ScopeLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.time.Clock;
 
@@ -40,7 +43,6 @@ import json.JsonFormat;
 import lambdas.ActionSuspendLambda;
 import zaltefen.ZalteFenSuspendLambda;
 
-import launch.ViewModelLaunch;
 
 import links.ShareArgs;
 
@@ -157,7 +159,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             case 3: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 // The work runs in a coroutine, so this returns before the edit finishes.
-                ViewModelLaunch.launch(profileViewModel, null, new ZalteFenSuspendLambda(profileViewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ZalteFenSuspendLambda(profileViewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -171,7 +173,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             }
             case 5: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileSuspendLambda(profileViewModel, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProfileSuspendLambda(profileViewModel, null, 7));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -230,14 +232,14 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     // Saving starts only when no date error is set. The job gets the copy stamped
                     // with the current time, not the state re-read.
                     if (((EditUiState) editViewModel.uiStateView.delegate.getValue()).dateError == null) {
-                        ViewModelLaunch.launch(editViewModel, null, new JobLambda(editViewModel, updated, null, 20), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new JobLambda(editViewModel, updated, null, 20));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ActionSuspendLambda(selectionViewModel, null, 23), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionSuspendLambda(selectionViewModel, null, 23));
                 return Unit.INSTANCE;
             }
             case 13:
@@ -254,7 +256,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 // If nothing is selected, no work is launched.
                 SelectableItem selectedItem = ((SelectionUiState) selectionViewModel.uiState.getValue()).selectedItem;
                 if (selectedItem != null) {
-                    ScopeLauncher.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ActionSuspendLambda(selectionViewModel, selectedItem, null, 24), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionSuspendLambda(selectionViewModel, selectedItem, null, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -278,22 +280,22 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                     // error.
                     return Unit.INSTANCE;
                 }
-                ViewModelLaunch.launch(entryViewModel, null, new EntrySubmitLambda(entryViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EntrySubmitLambda(entryViewModel, null));
                 return Unit.INSTANCE;
             }
             case 19: {
                 entry.EntryOptionsViewModel optionsViewModel = (entry.EntryOptionsViewModel) receiver;
-                ViewModelLaunch.launch(optionsViewModel, null, new JobLambda(optionsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(optionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new JobLambda(optionsViewModel, null));
                 return Unit.INSTANCE;
             }
             case 20: {
                 entry.EntryOptionsViewModel optionsViewModel = (entry.EntryOptionsViewModel) receiver;
-                ViewModelLaunch.launch(optionsViewModel, null, new TaskSuspendLambda(optionsViewModel, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(optionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new TaskSuspendLambda(optionsViewModel, null, 4));
                 return Unit.INSTANCE;
             }
             case 21: {
                 entry.EntryOptionsViewModel optionsViewModel = (entry.EntryOptionsViewModel) receiver;
-                ViewModelLaunch.launch(optionsViewModel, null, new ZalteFenSuspendLambda(optionsViewModel, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(optionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ZalteFenSuspendLambda(optionsViewModel, null, 4));
                 return Unit.INSTANCE;
             }
             case 22:
@@ -301,12 +303,12 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                 return Unit.INSTANCE;
             case 23: {
                 ShareViewModel shareViewModel = (ShareViewModel) receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(shareViewModel), null, null, new ShareSuspendLambda(shareViewModel, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ShareSuspendLambda(shareViewModel, null, 3));
                 return Unit.INSTANCE;
             }
             case 24: {
                 ShareViewModel shareViewModel = (ShareViewModel) receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(shareViewModel), null, null, new ShareSuspendLambda(shareViewModel, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ShareSuspendLambda(shareViewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -326,7 +328,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             }
             case 26: {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(reportsViewModel), null, null, new LoadSuspendLambda(reportsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadSuspendLambda(reportsViewModel, null));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -337,7 +339,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
             }
             case 28: {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(reportsViewModel), null, null, new ReportsSuspendLambda(reportsViewModel, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ReportsSuspendLambda(reportsViewModel, null, 4));
                 return Unit.INSTANCE;
             }
             default: {
