@@ -2,7 +2,7 @@ package actions;
 
 import app.learning.LearningViewModel;
 
-import ng.h0_2;
+import io.ktor.http.Url;
 
 /* A bound reference to a one-argument function; opCode picks the function. */
 public final class ArgActionLambda extends zh.i implements yh.c_2 {
@@ -18,7 +18,7 @@ public final class ArgActionLambda extends zh.i implements yh.c_2 {
         switch (opCode) {
             case 25:
                 // learningUnitInfoFlowFor: the stored unit at this URL, as it changes.
-                return ((LearningViewModel) Y).host.units.flowOf(((h0_2) arg).j0_3);
+                return ((LearningViewModel) Y).host.units.flowOf(((Url) arg).toString());
             default:
                 throw new IllegalStateException("opCode " + opCode);
         }

@@ -2,17 +2,17 @@ package host;
 
 import common.MemoryStore;
 
-import ng.h0_2;
+import io.ktor.http.Url;
 
 import screennav.ScreenNavigation;
 
 /* What the learning screens get from the app: navigation, the school's URL and the stored units. */
 public final class AppHost {
     public final ScreenNavigation screenNavigation;
-    public final h0_2 url;
+    public final Url url;
     public final MemoryStore units;
 
-    public AppHost(ScreenNavigation screenNavigation, h0_2 url, MemoryStore units) {
+    public AppHost(ScreenNavigation screenNavigation, Url url, MemoryStore units) {
         this.screenNavigation = screenNavigation;
         this.url = url;
         this.units = units;
@@ -22,7 +22,7 @@ public final class AppHost {
         return screenNavigation;
     }
 
-    public h0_2 navigator() {
+    public Url navigator() {
         return url;
     }
 }

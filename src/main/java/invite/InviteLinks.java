@@ -1,6 +1,6 @@
 package invite;
 
-import ng.h0_2;
+import io.ktor.http.Url;
 
 /* Builds the link that redeems an invite code. */
 public final class InviteLinks {
@@ -10,7 +10,7 @@ public final class InviteLinks {
         this.base = base;
     }
 
-    public h0_2 linkFor(String code) {
-        return ec.ma_2.b(base + "invite?code=" + code);
+    public Url linkFor(String code) {
+        return io.ktor.http.URLUtilsKt.Url(base + "invite?code=" + code);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import web.Url
+import io.ktor.http.Url
 
 /** What the share screen hands on: the item and the school's URL. */
 @KeepGeneratedSerializer
@@ -21,7 +21,7 @@ class ShareArgs(@JvmField val item: ItemDetails, @Serializable(with = UrlText::c
 object ShareArgsSerializer : hj.a_2<ShareArgs>, KSerializer<ShareArgs> by ShareArgs.generatedSerializer()
 
 object UrlText : KSerializer<Url> {
-    override val descriptor = PrimitiveSerialDescriptor("web.Url", PrimitiveKind.STRING)
-    override fun serialize(encoder: Encoder, value: Url) = encoder.encodeString(value.urlText)
+    override val descriptor = PrimitiveSerialDescriptor("io.ktor.http.Url", PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: Url) = encoder.encodeString(value.toString())
     override fun deserialize(decoder: Decoder) = Url(decoder.decodeString())
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-import web.Url;
+import io.ktor.http.Url;
 
 /* The school the app is signed in to. */
 public final class SchoolContext {

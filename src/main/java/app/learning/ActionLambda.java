@@ -649,7 +649,7 @@ public final class ActionLambda extends i implements yh.a_2 {
                     String code = invite.getCode();
                     // Nothing is copied when the invite or its code is null.
                     if (code != null) {
-                        inviteVm.clipboard.copyText(inviteVm.inviteLinks().linkFor(code).j0_3);
+                        inviteVm.clipboard.copyText(inviteVm.inviteLinks().linkFor(code).toString());
                     }
                 }
                 return Unit.INSTANCE;

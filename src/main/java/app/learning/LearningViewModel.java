@@ -31,7 +31,7 @@ import lambdas.ProviderLambda;
 
 import listing.DataListState;
 
-import ng.h0_2;
+import io.ktor.http.Url;
 
 import ni.d0_2;
 
@@ -55,7 +55,7 @@ public final class LearningViewModel extends BaseViewModel implements ScreenDepe
     public final Object lazyState;
     public final j1_2 state;
     public final t0_2 uiState;
-    public final h0_2 navigator;
+    public final Url navigator;
 
     public LearningViewModel(u0_2 savedStateHandle, AppHost host) {
         super(savedStateHandle);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ec.ma_2;
+import io.ktor.http.URLUtilsKt;
 
 @hj.h_2
 public final class AppLaunchRoute implements Route, DestinationProvider {
@@ -10,9 +10,9 @@ public final class AppLaunchRoute implements Route, DestinationProvider {
 
     public final String resultDestStr;
 
-    public final ng.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
 
-    public final ng.h0_2 appManifestUrl;
+    public final io.ktor.http.Url appManifestUrl;
 
     public final Destination resultDest;
     /**
@@ -34,8 +34,8 @@ public final class AppLaunchRoute implements Route, DestinationProvider {
         this.resultDestStr = resultDestStr;
         // Both constructors derive the two URLs and the destination from the strings in the same
         // order.
-        this.schoolUrl = ma_2.b(schoolUrlStr);
-        this.appManifestUrl = ma_2.b(appManifestUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
+        this.appManifestUrl = URLUtilsKt.Url(appManifestUrlStr);
         this.resultDest = DestinationFactory.create(resultDestStr);
     }
 
@@ -48,8 +48,8 @@ public final class AppLaunchRoute implements Route, DestinationProvider {
         this.schoolUrlStr = schoolUrlStr;
         this.appManifestUrlStr = appManifestUrlStr;
         this.resultDestStr = resultDestStr;
-        this.schoolUrl = ma_2.b(schoolUrlStr);
-        this.appManifestUrl = ma_2.b(appManifestUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
+        this.appManifestUrl = URLUtilsKt.Url(appManifestUrlStr);
         this.resultDest = DestinationFactory.create(resultDestStr);
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import ec.ma_2;
+import io.ktor.http.URLUtilsKt;
 
 @hj.h_2
 public final class AppManifestRoute implements Route, DestinationProvider {
     public final String appUrlStr;
     public final String resultDestStr;
 
-    public final ng.h0_2 appUrl;
+    public final io.ktor.http.Url appUrl;
 
     public final Destination resultDest;
     public static final AppManifestRouteCompanion Companion = new AppManifestRouteCompanion();
@@ -26,7 +26,7 @@ public final class AppManifestRoute implements Route, DestinationProvider {
         } else {
             this.resultDestStr = resultDestStr;
         }
-        this.appUrl = ma_2.b(appUrlStr);
+        this.appUrl = URLUtilsKt.Url(appUrlStr);
         this.resultDest = DestinationFactory.create(this.resultDestStr);
     }
 
@@ -38,7 +38,7 @@ public final class AppManifestRoute implements Route, DestinationProvider {
     public AppManifestRoute(String appUrlStr, String resultDestStr) {
         this.appUrlStr = appUrlStr;
         this.resultDestStr = resultDestStr;
-        this.appUrl = ma_2.b(appUrlStr);
+        this.appUrl = URLUtilsKt.Url(appUrlStr);
         this.resultDest = DestinationFactory.create(resultDestStr);
     }
 }

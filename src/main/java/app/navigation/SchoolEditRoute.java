@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ec.ma_2;
+import io.ktor.http.URLUtilsKt;
 import invite.InviteRequest;
 
 @hj.h_2
@@ -11,7 +11,7 @@ public final class SchoolEditRoute implements Route {
 
     public final InviteRequest inviteRequest;
 
-    public final ng.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
     public static final SchoolEditRouteCompanion Companion = new SchoolEditRouteCompanion();
 
     /**
@@ -24,16 +24,16 @@ public final class SchoolEditRoute implements Route {
         }
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRequestJson = inviteRequestJson;
-        // inviteRequest is decoded before schoolUrl is derived. If decoding throws, ma_2.b is
+        // inviteRequest is decoded before schoolUrl is derived. If decoding throws, URLUtilsKt.Url is
         // never reached.
         this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
-        this.schoolUrl = ma_2.b(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 
     public SchoolEditRoute(String schoolUrlStr, String inviteRequestJson) {
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRequestJson = inviteRequestJson;
         this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
-        this.schoolUrl = ma_2.b(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 }

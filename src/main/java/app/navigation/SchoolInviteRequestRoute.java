@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ec.ma_2;
+import io.ktor.http.URLUtilsKt;
 import invite.InviteRequest;
 
 @hj.h_2
@@ -11,7 +11,7 @@ public final class SchoolInviteRequestRoute implements Route {
 
     public final InviteRequest inviteRequest;
 
-    public final ng.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
     public static final SchoolInviteRequestRouteCompanion Companion = new SchoolInviteRequestRouteCompanion();
 
     /**
@@ -28,13 +28,13 @@ public final class SchoolInviteRequestRoute implements Route {
         // inviteRequest and schoolUrl are always rebuilt from the two strings. Only the strings
         // are passed in, in both constructors.
         this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
-        this.schoolUrl = ma_2.b(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 
     public SchoolInviteRequestRoute(String inviteRequestJson, String schoolUrlStr) {
         this.inviteRequestJson = inviteRequestJson;
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRequest = (InviteRequest) kotlinx.serialization.json.Json.Default.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
-        this.schoolUrl = ma_2.b(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import account.Account;
-import ec.ma_2;
+import io.ktor.http.URLUtilsKt;
 import invite.InviteRequest;
 import signup.SignupMode;
 import signup.SignupModeCompanion;
@@ -20,7 +20,7 @@ public final class SchoolInviteRoute implements Route {
 
     public final SignupMode signupMode;
 
-    public final ng.h0_2 appUrl;
+    public final io.ktor.http.Url appUrl;
 
     public final Account account;
     public static final SchoolInviteRouteFactory Companion = new SchoolInviteRouteFactory();
@@ -42,7 +42,7 @@ public final class SchoolInviteRoute implements Route {
         this.inviteRequest = (InviteRequest) json.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         // signupMode is rebuilt from its string value. signupModeStr stays the stored form.
         this.signupMode = SignupModeCompanion.fromValue(signupModeStr);
-        this.appUrl = ma_2.b(appUrlStr);
+        this.appUrl = URLUtilsKt.Url(appUrlStr);
         // A null accountJson gives a null account. Otherwise it is decoded with the serializer
         // wrapped by ec.q_2.c.
         this.account = this.accountJson != null ? (Account) json.decodeFromString(ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
@@ -61,7 +61,7 @@ public final class SchoolInviteRoute implements Route {
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         this.inviteRequest = (InviteRequest) json.decodeFromString(InviteRequest.Companion.serializer(), inviteRequestJson);
         this.signupMode = SignupModeCompanion.fromValue(signupModeStr);
-        this.appUrl = ma_2.b(appUrlStr);
+        this.appUrl = URLUtilsKt.Url(appUrlStr);
         this.account = this.accountJson != null ? (Account) json.decodeFromString(ec.q_2.c(Account.Companion.serializer()), this.accountJson) : null;
     }
 }

@@ -10,11 +10,11 @@ public final class SchoolInviteRouteFactory {
      * account gives a null accountJson. signupMode must be non-null, because its value is read
      * directly.
      */
-    public static SchoolInviteRoute create(ng.h0_2 schoolUrl, InviteRequest inviteRequest, SignupMode signupMode, Account account) {
+    public static SchoolInviteRoute create(io.ktor.http.Url schoolUrl, InviteRequest inviteRequest, SignupMode signupMode, Account account) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteRequest, "inviteRequest");
 
-        String appUrlStr = schoolUrl.j0_3;
+        String appUrlStr = schoolUrl.toString();
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         String inviteRequestJson = json.encodeToString(InviteRequest.Companion.serializer(), inviteRequest);
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ec.ma_2;
+import io.ktor.http.URLUtilsKt;
 
 @hj.h_2
 public final class SignupRoute implements Route {
@@ -9,7 +9,7 @@ public final class SignupRoute implements Route {
     public final String optionStr;
     public final String extraStr;
 
-    public final ng.h0_2 primaryUrl;
+    public final io.ktor.http.Url primaryUrl;
     public static final SignupRouteCompanion Companion = new SignupRouteCompanion();
 
 
@@ -38,10 +38,10 @@ public final class SignupRoute implements Route {
         } else {
             this.extraStr = extraStr;
         }
-        this.primaryUrl = ma_2.b(primaryUrlStr);
+        this.primaryUrl = URLUtilsKt.Url(primaryUrlStr);
         // A null secondaryUrlStr is skipped. Only primaryUrl keeps its derived value.
         if (this.secondaryUrlStr != null) {
-            ma_2.b(this.secondaryUrlStr);
+            URLUtilsKt.Url(this.secondaryUrlStr);
         }
     }
 
@@ -50,9 +50,9 @@ public final class SignupRoute implements Route {
         this.secondaryUrlStr = secondaryUrlStr;
         this.optionStr = optionStr;
         this.extraStr = extraStr;
-        this.primaryUrl = ma_2.b(primaryUrlStr);
+        this.primaryUrl = URLUtilsKt.Url(primaryUrlStr);
         if (secondaryUrlStr != null) {
-            ma_2.b(secondaryUrlStr);
+            URLUtilsKt.Url(secondaryUrlStr);
         }
     }
 }

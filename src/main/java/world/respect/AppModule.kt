@@ -48,14 +48,14 @@ val appModule = module {
     factory { (h: androidx.lifecycle.u0_2, r: navigation.PersonEdit) -> personedit.PersonEditViewModel(h, r, get(), get(), validation.EmailValidator()) }
     factory { (h: androidx.lifecycle.u0_2) -> curriculumedit.CurriculumMappingEditViewModel(h, get()) }
     factory { (h: androidx.lifecycle.u0_2) ->
-        invite.InviteViewModel(h, get(), platform.Clipboard(platform.ContextHolder(get())), invite.InviteLinks(get<host.AppHost>().navigator().j0_3))
+        invite.InviteViewModel(h, get(), platform.Clipboard(platform.ContextHolder(get())), invite.InviteLinks(get<host.AppHost>().navigator().toString()))
     }
     factory { (h: androidx.lifecycle.u0_2, to: Any) -> prompt.PromptViewModel(h, to) }
     factory { (h: androidx.lifecycle.u0_2) -> dialog.DialogViewModel(h, get()) }
 
     // school
     single { app.school.data.SchoolStore() }
-    single { navigation.SchoolContext(web.Url(System.getProperty("school.url", "http://localhost:8087/"))) }
+    single { navigation.SchoolContext(io.ktor.http.Url(System.getProperty("school.url", "http://localhost:8087/"))) }
     single { accounts.AccountProvider(get()) }
     single { ids.IdSource() }
     factory { toggle.ToggleViewModel() }

@@ -106,7 +106,7 @@ class LearningJobsTest {
         assertEquals(FabIcon.ADD, bar.fabState.icon)
         val state = vm.uiState.value as LearningUiState
         assertTrue((state.units.items as List<*>).any { (it as LearningUnit).url == url })
-        assertEquals("Maths", ((state.infoFor.invoke(ng.h0_2(url)) as Flow<*>).first() as LearningUnit).title)
+        assertEquals("Maths", ((state.infoFor.invoke(io.ktor.http.Url(url)) as Flow<*>).first() as LearningUnit).title)
         bar.fabState.onClick.a()
         assertNull((sent(vm) as LearningUnitEdit).uid)
     }
@@ -244,7 +244,7 @@ class LearningJobsTest {
         act(vm, 18)
         assertEquals(code, clip.primaryClip!!.getItemAt(0).text)
         act(vm, 19)
-        assertEquals("${koin.get<SchoolContext>().schoolUrl.j0_3}invite?code=$code", clip.primaryClip!!.getItemAt(0).text)
+        assertEquals("${koin.get<SchoolContext>().schoolUrl}invite?code=$code", clip.primaryClip!!.getItemAt(0).text)
         act(vm, 23)
         assertTrue(invite().code != code && sources.invites.get("i1")!!.code == invite().code)
         val before = invite().lastModified

@@ -71,9 +71,9 @@ public class NavigationTest {
             }
         }
         assertTrue(routes[13][0] == roundTrip((KSerializer) routes[13][1], routes[13][0]));
-        assertEquals(URL + "app.json", ((AppLaunchRoute) roundTrip((KSerializer) routes[0][1], routes[0][0])).appManifestUrl.j0_3);
+        assertEquals(URL + "app.json", ((AppLaunchRoute) roundTrip((KSerializer) routes[0][1], routes[0][0])).appManifestUrl.toString());
         SchoolInviteRoute invite = (SchoolInviteRoute) roundTrip((KSerializer) routes[10][1], routes[10][0]);
-        assertEquals(List.of(URL, "n", "standard", GUID), List.of(invite.appUrl.j0_3, invite.inviteRequest.name, invite.signupMode.value,
+        assertEquals(List.of(URL, "n", "standard", GUID), List.of(invite.appUrl.toString(), invite.inviteRequest.name, invite.signupMode.value,
                 invite.account.guid));
         assertNotNull(((RespectAppLauncherRoute) routes[7][0]).exitRoute);
         assertNull(new RespectAppLauncherRoute(null).exitRoute);
@@ -95,14 +95,14 @@ public class NavigationTest {
     public void factories() {
         NavResultDest dest = new NavResultDest(new IndicatorRoute("i"), "r");
         AppLaunchRoute launch = (AppLaunchRoute) roundTrip(AppLaunchRoute.Companion.serializer(),
-                AppLaunchRouteFactory.create(ec.ma_2.b(URL), ec.ma_2.b(URL + "m.json"), dest));
-        assertEquals(List.of(URL, URL + "m.json", "r"), List.of(launch.schoolUrl.j0_3, launch.appManifestUrl.j0_3,
+                AppLaunchRouteFactory.create(io.ktor.http.URLUtilsKt.Url(URL), io.ktor.http.URLUtilsKt.Url(URL + "m.json"), dest));
+        assertEquals(List.of(URL, URL + "m.json", "r"), List.of(launch.schoolUrl.toString(), launch.appManifestUrl.toString(),
                 ((NavResultDest) launch.resultDest).resultKey));
         for (Account account : new Account[]{new Account(GUID, "u"), null}) {
             SchoolInviteRoute route = (SchoolInviteRoute) roundTrip(SchoolInviteRoute.Companion.serializer(),
-                    SchoolInviteRouteFactory.create(ec.ma_2.b(URL), REQUEST, new SignupMode("standard"), account));
+                    SchoolInviteRouteFactory.create(io.ktor.http.URLUtilsKt.Url(URL), REQUEST, new SignupMode("standard"), account));
             assertEquals(REQUEST_JSON, JSON.c(invite.InviteRequest.Companion, route.inviteRequest));
-            assertEquals(List.of(URL, "standard"), List.of(route.appUrl.j0_3, route.signupMode.value));
+            assertEquals(List.of(URL, "standard"), List.of(route.appUrl.toString(), route.signupMode.value));
             assertEquals(account == null ? null : "u", route.account == null ? null : route.account.username);
         }
     }

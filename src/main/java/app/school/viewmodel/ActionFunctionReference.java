@@ -117,7 +117,7 @@ import validation.InputValidator;
 
 import values.TextPair;
 
-import web.Url;
+import io.ktor.http.Url;
 
 /**
  * Each instance runs one fixed action on its bound receiver, chosen by caseId. Each case casts the
@@ -390,7 +390,7 @@ public final class ActionFunctionReference extends BoundFunctionReference implem
                             route = SchoolInviteRouteFactory.create(schoolUrl, request, mode, null);
                         } else {
                             Url schoolUrl = schoolContext.schoolUrl;
-                            String schoolUrlText = schoolUrl.urlText;
+                            String schoolUrlText = schoolUrl.toString();
                             JsonFormat jsonFormat = JsonFormat.DEFAULT;
                             String requestJson = jsonFormat.encodeToString(RedeemRequest.Companion.serializer(), request);
                             route = new SchoolEditRoute(schoolUrlText, requestJson);

@@ -58,7 +58,7 @@ class SaveShareRedeemTest : SchoolKoinTest() {
         assertEquals("Maths", (store.get("shared/i1") as ItemDetails).title)
         act(vm, 25)
         val args = (lastNav(vm.navCommands) as navigation.ShareRoute).argsJson
-        assertEquals("""{"item":{"id":"i1","title":"Maths"},"schoolUrl":"${vm.session.schoolUrl.urlText}"}""", args)
+        assertEquals("""{"item":{"id":"i1","title":"Maths"},"schoolUrl":"${vm.session.schoolUrl}"}""", args)
         assertEquals("i1", (json.JsonFormat.DEFAULT.decodeFromString(ShareArgs.serializer(), args) as ShareArgs).item.id)
     }
 
