@@ -4,5 +4,5 @@ import java.lang.annotation.Annotation;
 
 // Element serializer of an AppEntryProvider list; the code names no item field, so the item is empty.
 public final class ItemSerializerC {
-    public static final serialization.ObjectSerializer INSTANCE = new serialization.ObjectSerializer("model.ItemSerializerC", new ItemSerializerC(), new Annotation[0]);
+    public static final kotlinx.serialization.internal.ObjectSerializer INSTANCE = new kotlinx.serialization.internal.ObjectSerializer("model.ItemSerializerC", new ItemSerializerC(), new Annotation[0]);
 }

@@ -1,7 +1,7 @@
 package model;
 
 import java.lang.annotation.Annotation;
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // The holder whose serializer AppEntryProvider case 13 gives; the code names none of its fields.
 public final class SerializerHolder {

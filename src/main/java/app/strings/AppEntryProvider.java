@@ -3,8 +3,7 @@ package app.strings;
 import java.lang.annotation.Annotation;
 
 import serialization.ItemSerializerD;
-import serialization.ObjectSerializer;
-import serialization.SerializerAdapter;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import model.ItemSerializerA;
 import model.ItemSerializerB;
@@ -105,15 +104,15 @@ public final class AppEntryProvider implements Function0 {
             case 13:
                 return SerializerHolder.Companion.serializer();
             case 14:
-                return new SerializerAdapter(ItemSerializerA.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(ItemSerializerA.INSTANCE);
             case 15:
-                return new SerializerAdapter(ItemSerializerB.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(ItemSerializerB.INSTANCE);
             case 16:
-                return new SerializerAdapter(ItemSerializerD.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(ItemSerializerD.INSTANCE);
             case 17:
                 // Only here is the element serializer wrapped with BuiltinSerializersKt.getNullable;
                 // cases 14 to 16 pass theirs unwrapped.
-                return new SerializerAdapter(BuiltinSerializersKt.getNullable(ItemSerializerC.INSTANCE), 0);
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(ItemSerializerC.INSTANCE));
             case 18:
                 // The serial name is a plain string, so moving or renaming the navigation class
                 // does not update it; it must be kept in step by hand. Each call builds a new
