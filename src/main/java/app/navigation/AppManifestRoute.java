@@ -2,7 +2,7 @@ package app.navigation;
 
 import io.ktor.http.URLUtilsKt;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class AppManifestRoute implements Route, DestinationProvider {
     public final String appUrlStr;
     public final String resultDestStr;

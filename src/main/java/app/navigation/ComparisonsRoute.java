@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class ComparisonsRoute implements Route {
 
     public static final ComparisonsRoute INSTANCE = new ComparisonsRoute();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class CreateAccountSetPassword implements Route {
     public final String guid;
     public final String username;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class CreateAccountSetUsername implements Route {
     public final String guid;
     public static final CreateAccountSetUsernameCompanion Companion = new CreateAccountSetUsernameCompanion();

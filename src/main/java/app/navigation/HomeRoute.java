@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class HomeRoute implements Route {
 
     public static final HomeRoute INSTANCE = new HomeRoute();

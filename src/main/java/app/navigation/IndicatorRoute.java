@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class IndicatorRoute implements Route {
     public final String indicatorUid;
     public static final IndicatorRouteCompanion Companion = new IndicatorRouteCompanion();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class PersonDetailRoute implements Route {
     public final String guid;
     public static final PersonDetailRouteCompanion Companion = new PersonDetailRouteCompanion();

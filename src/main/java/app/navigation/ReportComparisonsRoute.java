@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class ReportComparisonsRoute implements Route {
 
     public static final ReportComparisonsRoute INSTANCE = new ReportComparisonsRoute();

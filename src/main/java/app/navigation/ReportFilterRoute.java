@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class ReportFilterRoute implements Route {
 
     public static final ReportFilterRoute INSTANCE = new ReportFilterRoute();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class RespectAppLauncherRoute implements Route, DestinationProvider {
     public final String resultDestStr;
 

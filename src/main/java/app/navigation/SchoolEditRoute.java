@@ -3,7 +3,7 @@ package app.navigation;
 import io.ktor.http.URLUtilsKt;
 import invite.InviteRequest;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class SchoolEditRoute implements Route {
     public final String schoolUrlStr;
 

@@ -6,7 +6,7 @@ import invite.InviteRequest;
 import signup.SignupMode;
 import signup.SignupModeCompanion;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class SchoolInviteRoute implements Route {
     public final String appUrlStr;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import account.AccountGuidCompanion;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class SignInRoute implements Route {
     public final String accountGuid;
     public final String username;

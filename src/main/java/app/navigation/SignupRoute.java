@@ -2,7 +2,7 @@ package app.navigation;
 
 import io.ktor.http.URLUtilsKt;
 
-@hj.h_2
+@kotlinx.serialization.Serializable
 public final class SignupRoute implements Route {
     public final String primaryUrlStr;
     public final String secondaryUrlStr;
