@@ -11,10 +11,10 @@ public final class StringResourceProviderA implements a_2 {
      * Fixed at construction; it picks which key a() builds. Only 0 to 28 have their own case. Any
      * other value, including 29 or a negative number, falls to the default key without an error.
      */
-    public final int $id;
+    public final int id;
 
-    public StringResourceProviderA(int i) {
-        this.$id = i;
+    public StringResourceProviderA(int id) {
+        this.id = id;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class StringResourceProviderA implements a_2 {
         // Case order follows neither the key names nor the numbers. Case 8 (creating_account_for,
         // 4970) and case 20 (custom_date_range, 5031) sit among cases above 8000, so an index
         // cannot be worked out from a key name. Callers must use the exact index from this table.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return new z_2("string:day", c_2.x(5415L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:

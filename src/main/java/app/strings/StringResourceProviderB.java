@@ -11,10 +11,10 @@ public final class StringResourceProviderB implements a_2 {
      * Fixed at construction; it picks which key a() builds. Only 0 to 28 have their own case.
      * Every other value, including 29 and negatives, gets the default key.
      */
-    public final int $id;
+    public final int id;
 
-    public StringResourceProviderB(int i) {
-        this.$id = i;
+    public StringResourceProviderB(int id) {
+        this.id = id;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class StringResourceProviderB implements a_2 {
         // (delete_this_passkey, 5460) sit among cases in the 9000 and 10000 ranges, and case 15
         // (9743) sits between 10533 and 10611. ComposeStrings relies on indices 0 to 3 here, so
         // renumbering those cases changes its fields.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return new z_2("string:invalid_code", c_2.x(9027L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:

@@ -16,10 +16,10 @@ public final class StringTableA implements Function0 {
      * Set once in the constructor and only read by invoke(). Nothing checks its range, so any int
      * is accepted.
      */
-    public final int $id;
+    public final int id;
 
-    public StringTableA(int i2) {
-        this.$id = i2;
+    public StringTableA(int id) {
+        this.id = id;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StringTableA implements Function0 {
         // A new ComposeResource is created on every call, and nothing is cached here. Ids 0 to 28
         // have their own case. Every other value, including negatives and 29 or more, falls to
         // default and yields string:related_lessons, so an unknown id never throws.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // The two numbers act as a start and a length inside the file. This range gives
                 // 16035 + 34 = 16069, and person_gender starts at 16070, one past that. The same

@@ -11,13 +11,13 @@ import resourceitem.ResourceRange;
  * tables: id 0 means string:remove here but string:person_age there.
  */
 public final class StringTableB implements Function0 {
-    public final int $id;
+    public final int id;
 
     /**
      * Any int is accepted; which key it selects is decided only in invoke().
      */
-    public StringTableB(int i2) {
-        this.$id = i2;
+    public StringTableB(int id) {
+        this.id = id;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StringTableB implements Function0 {
         // A fresh ComposeResource is returned on every call. Ids 0 to 28 map to their own case.
         // Any other value, including negatives and 29 or more, takes default and gives
         // string:school without an error.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Key order and file order differ. remove_picture gives 17550 + 42 = 17592, and
                 // remove starts at 17593. The other four remove_* entries all lie before it in the
