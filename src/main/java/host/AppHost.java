@@ -22,7 +22,7 @@ public final class AppHost {
         return screenNavigation;
     }
 
-    public Url navigator() {
+    public Url schoolUrl() {
         return url;
     }
 }

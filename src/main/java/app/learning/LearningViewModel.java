@@ -51,22 +51,22 @@ import uitext.UiText;
 
 public final class LearningViewModel extends BaseViewModel implements ScreenDependencyProvider {
     public final AppHost host;
-    public final ScreenNavigation host2;
+    public final ScreenNavigation navigation;
     public final Object lazyState;
     public final j1_2 state;
     public final t0_2 uiState;
-    public final Url navigator;
+    public final Url schoolUrl;
 
     public LearningViewModel(u0_2 savedStateHandle, AppHost host) {
         super(savedStateHandle);
         this.host = host;
-        this.host2 = host.navigation();
+        this.navigation = host.navigation();
         // Title and add button are written into the shared app UI state. Each retry starts from
         // the latest value.
         this.lazyState = k0_2.a(h_2.SYNCHRONIZED, new ProviderLambda(11, this));
         this.state = y0_2.c(new LearningUiState(new DataListState<>(null, null, null, null, 15), new c2_2(27), ListFilter.ALL, false, ""));
         this.uiState = new t0_2(this.state);
-        this.navigator = host.navigator();
+        this.schoolUrl = host.schoolUrl();
         // Screen title and the add button.
         j1_2 appUiStateFlow = this.appUiState;
         Object previous;
@@ -98,7 +98,7 @@ public final class LearningViewModel extends BaseViewModel implements ScreenDepe
 
     @Override
     public final ScreenNavigation getNavigation() {
-        return this.host2;
+        return this.navigation;
     }
 
     @Override

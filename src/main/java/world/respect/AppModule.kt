@@ -48,7 +48,7 @@ val appModule = module {
     factory { (h: androidx.lifecycle.u0_2, r: navigation.PersonEdit) -> personedit.PersonEditViewModel(h, r, get(), get(), validation.EmailValidator()) }
     factory { (h: androidx.lifecycle.u0_2) -> curriculumedit.CurriculumMappingEditViewModel(h, get()) }
     factory { (h: androidx.lifecycle.u0_2) ->
-        invite.InviteViewModel(h, get(), platform.Clipboard(platform.ContextHolder(get())), invite.InviteLinks(get<host.AppHost>().navigator().toString()))
+        invite.InviteViewModel(h, get(), platform.Clipboard(platform.ContextHolder(get())), invite.InviteLinks(get<host.AppHost>().schoolUrl().toString()))
     }
     factory { (h: androidx.lifecycle.u0_2, to: Any) -> prompt.PromptViewModel(h, to) }
     factory { (h: androidx.lifecycle.u0_2) -> dialog.DialogViewModel(h, get()) }
