@@ -26,7 +26,7 @@ public final class AppLaunchRoute implements Route, DestinationProvider {
      */
     public AppLaunchRoute(int seen, String schoolUrlStr, String appManifestUrlStr, String resultDestStr) {
         if (7 != (seen & 7)) {
-            lj.c1_2.k(seen, 7, AppLaunchRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, AppLaunchRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

@@ -17,7 +17,7 @@ public final class AppManifestRoute implements Route, DestinationProvider {
      */
     public AppManifestRoute(String appUrlStr, int seen, String resultDestStr) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, AppManifestRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AppManifestRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.appUrlStr = appUrlStr;

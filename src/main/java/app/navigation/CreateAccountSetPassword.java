@@ -12,7 +12,7 @@ public final class CreateAccountSetPassword implements Route {
      */
     public CreateAccountSetPassword(String guid, int seen, String username) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, CreateAccountSetPasswordSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateAccountSetPasswordSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -10,7 +10,7 @@ public final class CreateAccountSetUsername implements Route {
      */
     public CreateAccountSetUsername(int seen, String guid) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, CreateAccountSetUsernameSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateAccountSetUsernameSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.guid = guid;

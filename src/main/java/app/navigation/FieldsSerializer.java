@@ -100,7 +100,7 @@ public class FieldsSerializer implements hj.a_2<Object> {
         }
         in.endStructure(desc);
         if (id > 12 && (seen & REQUIRED[id]) != REQUIRED[id]) {
-            lj.c1_2.k(seen, REQUIRED[id], desc);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, REQUIRED[id], desc);
         }
         if (id == 22) {
             return new InviteRequest((String) values[0], (JsonObject) values[1], (JsonObject) values[2], (String) values[3],

@@ -10,7 +10,7 @@ public final class IndicatorRoute implements Route {
      */
     public IndicatorRoute(int seen, String indicatorUid) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, IndicatorRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, IndicatorRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.indicatorUid = indicatorUid;

@@ -10,7 +10,7 @@ public final class PasskeyListRoute implements Route {
      */
     public PasskeyListRoute(int seen, String guid) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, PasskeyListRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PasskeyListRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -10,7 +10,7 @@ public final class PersonDetailRoute implements Route {
      */
     public PersonDetailRoute(int seen, String guid) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, PersonDetailRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PersonDetailRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.guid = guid;

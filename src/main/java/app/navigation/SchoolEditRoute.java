@@ -19,7 +19,7 @@ public final class SchoolEditRoute implements Route {
      */
     public SchoolEditRoute(String schoolUrlStr, int seen, String inviteRequestJson) {
         if (3 != (seen & 3)) {
-            lj.c1_2.k(seen, 3, SchoolEditRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SchoolEditRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

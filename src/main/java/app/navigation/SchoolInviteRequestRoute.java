@@ -20,7 +20,7 @@ public final class SchoolInviteRequestRoute implements Route {
      */
     public SchoolInviteRequestRoute(String inviteRequestJson, int seen, String schoolUrlStr) {
         if (3 != (seen & 3)) {
-            lj.c1_2.k(seen, 3, SchoolInviteRequestRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SchoolInviteRequestRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.inviteRequestJson = inviteRequestJson;

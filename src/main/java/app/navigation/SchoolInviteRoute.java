@@ -31,7 +31,7 @@ public final class SchoolInviteRoute implements Route {
      */
     public SchoolInviteRoute(int seen, String appUrlStr, String inviteRequestJson, String signupModeStr, String accountJson) {
         if (15 != (seen & 15)) {
-            lj.c1_2.k(seen, 15, SchoolInviteRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, SchoolInviteRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.appUrlStr = appUrlStr;

@@ -14,7 +14,7 @@ public final class SignInRoute implements Route {
      */
     public SignInRoute(String accountGuid, int seen, String username) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, SignInRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SignInRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.accountGuid = accountGuid;

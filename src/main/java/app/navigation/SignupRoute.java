@@ -19,7 +19,7 @@ public final class SignupRoute implements Route {
      */
     public SignupRoute(int seen, String primaryUrlStr, String secondaryUrlStr, String optionStr, String extraStr) {
         if (1 != (seen & 1)) {
-            lj.c1_2.k(seen, 1, SignupRouteSerializer.descriptor.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SignupRouteSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.primaryUrlStr = primaryUrlStr;
